@@ -1,0 +1,29 @@
+package com.soltator.microflow.activity;
+
+import com.android.volley.Response;
+import com.soltator.microflow.bean.AmountBean;
+
+/**
+ * 成功回调
+ */
+class AmountResponseListener3 implements Response.Listener{
+    final MyFlowActivity activity;
+
+    AmountResponseListener3(MyFlowActivity activity) {
+        this.activity = activity;
+    }
+
+    public void handleAmount(AmountBean mInfo) {
+        if ("0".equals(mInfo.getRes())) {
+            activity.setAccountBalance(mInfo.getLeft_amount());
+            activity.balanceText
+                    .setText(activity.getAccountBalance());
+        }
+    }
+
+    @Override
+    public void onResponse(final Object response) {
+        final AmountBean mInfo = (AmountBean) response;
+        handleAmount(mInfo);
+    }
+}

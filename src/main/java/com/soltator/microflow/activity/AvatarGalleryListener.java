@@ -1,0 +1,29 @@
+package com.soltator.microflow.activity;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.soltator.microflow.controls.SecondConfirmListener;
+import com.soltator.microflow.util.Utility;
+
+/**
+ * 相册回调
+ */
+class AvatarGalleryListener implements SecondConfirmListener {
+    final AvatarPickClickListener parent;
+
+    AvatarGalleryListener(AvatarPickClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onSecondConfirm() {
+        Intent it = new Intent(Intent.ACTION_PICK, null);
+        it.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        parent.activity.startActivityForResult(it, 2);
+        int r1 = (int) (Math.random() * 9000) + 1000;
+        Integer random = new Integer(r1);
+        parent.activity.photoUri = Utility.createUriByName(parent.activity,
+                random.toString());
+    }
+}

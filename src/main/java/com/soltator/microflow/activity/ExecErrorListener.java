@@ -1,0 +1,31 @@
+package com.soltator.microflow.activity;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import java.util.Map;
+
+/**
+ * Volley error callback. It passes the failure, with the request's tag and parameters, back to the
+ * activity's execError.
+ */
+class ExecErrorListener implements Response.ErrorListener {
+	final String tag;
+	final Map params;
+	final BaseActivity activity;
+	
+	ExecErrorListener(BaseActivity paramActivity, String paramTag, Map paramMap) {
+		activity = paramActivity;
+		tag = paramTag;
+		params = paramMap;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.android.volley.Response.ErrorListener#onErrorResponse(com.android.volley.VolleyError)
+	 */
+	@Override
+	public void onErrorResponse(VolleyError paramVolleyError) {
+		activity.execError(activity, paramVolleyError, tag, params);
+	}
+
+}

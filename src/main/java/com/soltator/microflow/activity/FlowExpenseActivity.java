@@ -1,0 +1,268 @@
+package com.soltator.microflow.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.soltator.microflow.R;
+import com.soltator.microflow.bean.AmountBean;
+import com.soltator.microflow.bean.MyContacts;
+import com.soltator.microflow.bean.VifyCodeBean;
+import com.soltator.microflow.bean.VifyYnNumBean;
+import com.soltator.microflow.controls.InputGetCodeDialog;
+import com.soltator.microflow.util.VifyCodeUtil;
+import com.garnotra.common.FlowUnitUtil;
+import com.garnotra.common.PhoneUtil;
+import com.garnotra.common.ViewInject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FlowExpenseActivity extends BaseActivity {
+	
+	@ViewInject(id = R.id.expense_submit_view)
+	private View submitView;
+	@ViewInject(id = R.id.expense_phone_amount_edit)
+	private EditText amountEdit;
+	@ViewInject(id = R.id.flowexchange_tv_remain)
+	TextView balanceText;
+	@ViewInject(id = R.id.flowexchange_ev_phone)
+	EditText phoneEdit;
+	@ViewInject(id = R.id.flowexchange_tv_tips_remarks)
+	TextView remarkText;
+	@ViewInject(id = R.id.flowexchange_ll_tips_remarks)
+	View remarkLayout;
+	@ViewInject(id = R.id.flowexchange_imgv_contact)
+	private View contactPickView;
+	@ViewInject(id = R.id.flowexchange_imgv_contact4selected)
+	private View contactSelectView;
+	@ViewInject(id = R.id.uninstall_view)
+	private View settingView;
+	
+	MyContacts contacts = null;
+	boolean enabled = true;
+	private float amountKb = 0;
+	int retryCount = 0;
+	
+	Map<String, String> params = new LinkedHashMap<String, String>();
+	
+	private final int pickCode = 0, contactCode = 2;
+	
+	InputGetCodeDialog codeDialog;
+	VifyCodeUtil codeUtil;
+	
+	
+	/** 提交流量转存 */
+	private void submitRecharge(String code, String mobile){
+		
+		params.clear();
+		params.put("action", "userete");
+		params.put("userid", getUserId_2());
+		params.put("amount", String.valueOf(amountKb));
+		params.put("verifycode", code);
+		params.put("mobilenum", mobile);
+		
+		addRequest(AmountBean.class, 
+				"http://203.0.113.10/bank/amount.ashx",
+				params,
+				new AmountResponseListener(this, mobile),
+				new AmountErrorListener(this)
+				);
+		
+	}
+	
+	
+	final void checkMobile(String mobile){
+		Map<String, String> vparams = new LinkedHashMap<String, String>();
+		vparams.put("action", "mobileisyn");
+		vparams.put("mobilenum", mobile);
+		
+		addRequest(VifyYnNumBean.class, 
+				"http://203.0.113.10/bank/account.ashx", 
+				vparams, 
+				new YnNumResponseListener(this, mobile), 
+				true);
+		
+	}
+	
+	final void confirmRecharge(String mobile){
+		
+		codeDialog = new InputGetCodeDialog(this);
+		codeDialog.setTitleText("提示");
+		codeDialog.setMessageText("充入号码：" + mobile + "\n充入流量：" + FlowUnitUtil.formatKB(amountKb));
+		codeDialog.setOnSubmitListener(new PasswordInputListener(this, mobile));
+		codeDialog.setOnLoadingStartListener(new LoadingStartListener(this));
+		codeDialog.setCancelable(false);
+		codeDialog.setOnRefreshListener(new ExpenseRefreshListener(this));
+		codeDialog.show();
+		
+		codeUtil = new VifyCodeUtil(this, codeDialog);
+	}
+	
+	/**
+	 * 校验输入的充入流量，超出余额时改为余额
+	 * @return 充入流量是否有效
+	 */
+	final boolean validateAmount(){
+		boolean result = false;
+		float totalKB = getAccountBalanceKB();
+		if(!TextUtils.isEmpty(amountEdit.getText()) && TextUtils.isDigitsOnly(amountEdit.getText())){			
+			amountKb = Integer.parseInt(amountEdit.getText().toString().trim()) * 1024;
+			if (amountKb <= totalKB) {
+				retryCount = 0;
+				
+				if(amountKb <= 0){
+					Toast.makeText(getApplicationContext(), "请输入正确的充入流量", Toast.LENGTH_SHORT).show();
+				}else {
+					result = true;
+				}
+				
+			} else {
+				try {
+					retryCount++;
+					amountEdit.setText((int) (totalKB / 1024) + "");
+					amountEdit.setSelection(amountEdit.getText().toString().length());
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				Toast.makeText(getApplicationContext(), "您的剩余流量不够", Toast.LENGTH_SHORT).show();
+			}
+			
+		}else {
+			Toast.makeText(getApplicationContext(), "请输入正确的充入流量", Toast.LENGTH_SHORT).show();
+		}
+		
+		return result;
+	}
+	
+	@Override
+	public void onActionBarMenuClick(int id) {
+		super.onActionBarMenuClick(id);
+		
+		switch (id) {
+		case 0:
+			Intent intent = new Intent();
+			intent.setClass(this, FlowSettingActivity.class);
+			startActivity(intent);
+			break;
+
+		default:
+			break;
+		}
+	}
+	
+	/** 查找联系人*/
+	protected void initViews() {
+		Map<String, String> map = new LinkedHashMap<String, String>();
+		map.put("action", "querycontact");
+		map.put("userid", getUserId_2());
+		
+		addRequest(MyContacts.class, 
+				"http://203.0.113.10/bank/amount.ashx",
+				map,
+				new ContactsResponseListener(this), 
+				true);
+	}
+
+	
+	/** 获取提交充入流量验证码 */
+	protected void checkNetwork(){
+		
+		codeUtil.getCountDownTimer().start();
+		codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
+		Map<String, String> map = new LinkedHashMap<String, String>();
+		map.put("action", "getverifycode");
+		map.put("userid", getUserId_2());
+		addRequest(VifyCodeBean.class, 
+				"http://203.0.113.10/bank/account.ashx", 
+				map,
+				new VerifyCodeResponseListener(this), 
+				true);
+	}
+	
+	/** 查询余额 */
+	protected void loadBalance(){
+		Map<String, String> map = new LinkedHashMap<String, String>();
+		map.put("action", "queryuseramount");
+		map.put("userid", getUserId_2());
+		addRequest(AmountBean.class, 
+				"http://203.0.113.10/bank/amount.ashx", 
+				map,
+				new BalanceResponseListener(this), 
+				true);
+	}
+	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		switch (requestCode) {
+		case pickCode:
+		case contactCode:
+			if(resultCode == Activity.RESULT_OK) {
+				String phoneNum = data.getStringExtra("phone");
+				String userName = data.getStringExtra("name");
+				
+				String mobile = PhoneUtil.parseMobile(phoneNum);
+				
+				if (!TextUtils.isEmpty(mobile)) {
+					
+					phoneEdit.setText(mobile);
+					
+					if(!TextUtils.isEmpty(userName)){
+						remarkText.setText("账户备注：" + userName);
+						remarkLayout.setVisibility(View.VISIBLE);
+					}else {
+						remarkLayout.setVisibility(View.GONE);
+					}
+					
+				}else {
+					showInfoDialog(phoneNum + "似乎不是有效的手机号码！");
+				}
+			}
+			break;
+		case 6:
+			this.finish();
+			break;
+		default:
+			break;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.expense_flow_main);
+		setTitle("充入手机");
+		Intent intent = getIntent();
+		
+		remarkLayout.setVisibility(View.GONE);
+		balanceText.setText(getAccountBalance());
+		amountEdit.addTextChangedListener(amountWatcher);
+		
+		phoneEdit.setText(getMyPhoneNum());
+		phoneEdit.addTextChangedListener(new PhoneTextWatcher(this));
+		
+		contactPickView.setOnClickListener(new ContactPickListener(this));
+		contactSelectView.setOnClickListener(new ContactSelectListener(this));
+		submitView.setOnClickListener(new PhoneSubmitListener(this));
+		settingView.setOnClickListener(new SettingOpenListener(this));
+		
+		initViews();
+		
+		addRightMenuIcon(R.drawable.btn_sys_setting, 0);
+	}
+	
+	
+	/**
+	 * 监听充入流量的输入变化
+	 */
+	private TextWatcher amountWatcher = new AmountWatcher(this);
+	
+}

@@ -1,0 +1,18 @@
+package com.soltator.microflow.activity;
+
+/**
+ * 加载更多回调
+ */
+class GainLoadMoreListener implements com.garnotra.common.controls.RefreshLayout.OnLoadListener {
+    final MyGainListActivity activity;
+
+    GainLoadMoreListener(MyGainListActivity listener) {
+        this.activity = listener;
+    }
+
+    @Override
+    public void onLoad() {
+        activity.pageNo++;
+        activity.loadGains(true);
+    }
+}

@@ -1,0 +1,27 @@
+package com.soltator.microflow.activity;
+
+import com.soltator.microflow.controls.OnSelectListener;
+
+/**
+ * 选择性别监听器
+ */
+class GenderSelectListener implements OnSelectListener {
+    final MyInfoActivity activity;
+
+    GenderSelectListener(MyInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSelect(String selected) {
+        activity.sex = selected;
+        if ("M".equals(activity.sex)) {
+            activity.companyText
+                    .setText("男");
+        } else {
+            activity.companyText
+                    .setText("女");
+        }
+        activity.checkNetwork();
+    }
+}

@@ -1,0 +1,29 @@
+package com.soltator.microflow.activity;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.soltator.microflow.controls.FirstConfirmListener;
+import com.soltator.microflow.util.Utility;
+
+/**
+ * 照相回调
+ */
+class InfoCameraListener implements FirstConfirmListener {
+    final MyInfoActivity activity;
+
+    InfoCameraListener(MyInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFirstConfirm() {
+        Intent it = new Intent("android.media.action.IMAGE_CAPTURE");
+        int r1 = (int) (Math.random() * 9000) + 1000;
+        Integer random = new Integer(r1);
+        activity.photoUri = Utility.createUriByName(activity,
+                random.toString());
+        it.putExtra(MediaStore.EXTRA_OUTPUT, activity.photoUri);
+        activity.startActivityForResult(it, 1);
+    }
+}

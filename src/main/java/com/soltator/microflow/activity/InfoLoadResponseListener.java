@@ -1,0 +1,38 @@
+package com.soltator.microflow.activity;
+
+import com.android.volley.Response;
+import com.soltator.microflow.bean.MyInfoBean;
+
+/**
+ * 加载回调
+ */
+class InfoLoadResponseListener implements Response.Listener {
+    final MyInfoActivity activity;
+
+    InfoLoadResponseListener(MyInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    public void handleInfoLoaded(MyInfoBean mInfo) {
+        if ("0".equals(mInfo.getRes())) {
+            if ("M".equals(mInfo.getSex())) {
+                activity.companyText.setText("男");
+            } else {
+                activity.companyText.setText("女");
+            }
+            activity.nameText.setText(mInfo.getNick_name());
+            activity.avatarView.setImageUrl(mInfo.getFaceurl());
+            activity.mailText.setText(mInfo.getEmail());
+            activity.idCardText.setText(mInfo.getUser_grade());
+            activity.phoneText.setText(mInfo.getMobilenum());
+        } else {
+            activity.handleErrorCode(mInfo.getRes());
+        }
+    }
+
+    @Override
+    public void onResponse(final Object response) {
+        final MyInfoBean mInfo = (MyInfoBean) response;
+        handleInfoLoaded(mInfo);
+    }
+}

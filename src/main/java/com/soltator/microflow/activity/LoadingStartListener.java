@@ -1,0 +1,15 @@
+package com.soltator.microflow.activity;
+
+import com.soltator.microflow.controls.InputGetCodeCancelCallback;
+
+class LoadingStartListener implements InputGetCodeCancelCallback {
+	final FlowExpenseActivity activity;
+	LoadingStartListener(FlowExpenseActivity act) {
+		this.activity = act;
+	}
+	@Override
+	public void onCancel() {
+		// Cancelling unlocks the code dialog so it can be closed.
+		activity.codeDialog.setClosable(true);		
+	}
+}

@@ -1,0 +1,19 @@
+package com.soltator.microflow.activity;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class PasswordCodeClickListener  implements OnClickListener{
+	final MyPasswordActivity activity;
+	PasswordCodeClickListener(MyPasswordActivity activity){
+		this.activity=activity;
+	}
+	@Override
+	public void onClick(View v) {
+		// Disabled here and only re-enabled in PasswordCodeTimer.onFinish, 60 s later.
+		activity.sendCodeButton.setEnabled(false);
+		activity.sendCodeButton.setBackgroundResource(2130837705);
+		// 60000 ms in total with 1000 ms ticks, so the label counts down once per second.
+		activity.codeTimer=new PasswordCodeTimer(this, 60000, 1000).start();
+	}
+}

@@ -1,0 +1,18 @@
+package com.soltator.microflow.activity;
+
+import com.soltator.microflow.controls.InputGetCodeVerifyCallback;
+
+class PasswordInputListener implements InputGetCodeVerifyCallback {
+	final FlowExpenseActivity activity;
+	final String serial;
+	PasswordInputListener(FlowExpenseActivity act, String serial) {
+		this.activity = act;
+		this.serial = serial;
+	}
+	@Override
+	public void onVerify(String code) {
+		// Locks the code dialog while the code is verified. The response handlers unlock it.
+		activity.codeDialog.setClosable(false);
+		activity.verifyCode(code, serial);
+	}
+}

@@ -1,0 +1,24 @@
+package com.soltator.microflow.activity;
+
+import com.garnotra.common.networks.JsonStringRequest;
+
+/**
+ * JsonStringRequest before-response hook. Its only work is closing the activity's progress dialog.
+ */
+public class ProgressDismissJsonListener implements
+		JsonStringRequest.BeforeResponseListener {
+	final BaseActivity activity;
+	
+	public ProgressDismissJsonListener(BaseActivity baseactivity) {
+		activity = baseactivity;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.garnotra.common.networks.JsonStringRequest.BeforeResponseListener#work()
+	 */
+	@Override
+	public void work() {
+		activity.progressDialogDismiss();
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.soltator.microflow.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+class RemarkSubmitClickListener implements View.OnClickListener {
+    final ChangeContactRemarkActivity activity;
+
+    RemarkSubmitClickListener(ChangeContactRemarkActivity changecontactremarkactivity) {
+        activity = changecontactremarkactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Empty or null remark text only shows a toast. Non-empty text goes on to initViews.
+        if (!TextUtils.isEmpty(activity.remarkEdit.getText())) {
+            activity.initViews();
+            return;
+        } else {
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(activity.getApplicationContext(), "备注名称为空不可提交!", 0).show();
+            return;
+        }
+    }
+}

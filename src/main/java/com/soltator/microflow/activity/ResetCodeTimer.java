@@ -1,0 +1,45 @@
+package com.soltator.microflow.activity;
+
+import android.os.CountDownTimer;
+
+class ResetCodeTimer extends CountDownTimer {
+	  final ResetPasswordActivity activity;
+       public ResetCodeTimer(ResetPasswordActivity activity,long millisInFuture, long countDownInterval) {
+          super(millisInFuture, countDownInterval);
+          this.activity=activity;
+      }
+
+       @Override
+       public void onFinish() {
+    	   activity.getCodeButton.setText("获取验证码");
+    	   activity.getCodeButton.setClickable(true);
+    	   activity.getCodeButton.setBackgroundResource(2130837571);
+       }
+       @Override
+      public void onTick(long millisUntilFinished) {
+    	   // Applied again on every tick; only onFinish makes the button clickable again.
+    	   activity.getCodeButton.setClickable(false);
+    	   // The cast happens before the division, which is fine for the 60000 ms this is started
+    	   // with.
+    	   int min=(int) millisUntilFinished / 1000;
+    	   String info="";
+    	   // The dot count cycles with the seconds left: 59 gives "", 58 ".", 57 "..", 56 "...",
+    	   // then it repeats.
+    	   switch (min%4){
+			case 0:
+				info="...";
+				break;
+			case 1:
+				info="..";
+				break;
+			case 2:
+				info=".";
+				break;
+			case 3:
+				info="";
+				break;
+			default:break;
+    	   }
+           activity.getCodeButton.setText("已发送验证码["+min+info+"]");
+      }
+   }

@@ -1,0 +1,17 @@
+package com.soltator.microflow.activity;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class ResetPasswordClickListener  implements OnClickListener{
+	final ResetPasswordActivity activity;
+	ResetPasswordClickListener(ResetPasswordActivity activity){
+		this.activity=activity;
+	}
+	@Override
+	public void onClick(View v) {
+		activity.initViews();
+		// Set after initViews, so this background takes precedence over any set there.
+		activity.getCodeButton.setBackgroundResource(2130837620);
+	}
+}

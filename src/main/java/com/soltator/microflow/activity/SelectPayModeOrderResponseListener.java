@@ -1,0 +1,36 @@
+package com.soltator.microflow.activity;
+
+import com.android.volley.Response;
+import com.soltator.microflow.bean.OrderBean;
+import com.garnotra.common.controls.InfoDialog;
+
+class SelectPayModeOrderResponseListener  implements Response.Listener<OrderBean>{
+	final SelectPayModeActivity activity;
+	SelectPayModeOrderResponseListener(SelectPayModeActivity activity){
+		this.activity=activity;
+	}
+	 public void handleOrderResponse(OrderBean outerOrder) {
+		// res "0" continues to requestPrePay; any other value is shown verbatim in the dialog.
+		if ("0".equals(outerOrder.getRes())) {
+			outerOrder.setRemark(activity.productName);// 商品的名称
+			// 商品的金额
+			String price = activity.priceNum
+					.replace("元", "").replace("￥", "");
+			// Currency marks are removed from the price, so "￥12.50元" becomes "12.50".
+			outerOrder.setPrice(price);
+			activity.requestPrePay(outerOrder);
+		} else {
+			final InfoDialog infoDialog = new InfoDialog(activity);
+			infoDialog.setTitle("提示信息");
+			infoDialog.setMsg(outerOrder.getRes());
+			// The positive button closes the screen; the negative one leaves it open.
+			infoDialog.setOnPositiveListener(new SelectPayModeOrderSuccessListener(this));
+			infoDialog.setOnNegativeListener(new SelectPayModeOrderCancelListener(this));
+			infoDialog.show();
+		}
+	 }
+	@Override
+	public void onResponse(OrderBean bean) {
+		handleOrderResponse(bean);
+	}
+}

@@ -1,0 +1,18 @@
+package com.soltator.microflow.activity;
+
+import com.soltator.microflow.controls.InputGetCodeVerifyCallback;
+
+class SubmitErrorCallback implements InputGetCodeVerifyCallback {
+    final FlowTransferSubmitActivity activity;
+
+    SubmitErrorCallback(FlowTransferSubmitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onVerify(String value) {
+        // Hide the code dialog first, then resubmit the transfer with the entered value.
+        activity.codeDialog.setShowing(false);
+        activity.submitTransfer(value);
+    }
+}

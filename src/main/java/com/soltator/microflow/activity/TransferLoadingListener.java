@@ -1,0 +1,17 @@
+package com.soltator.microflow.activity;
+
+import com.soltator.microflow.controls.InputGetCodeCancelCallback;
+
+class TransferLoadingListener implements InputGetCodeCancelCallback {
+    final FlowTransferSubmitActivity activity;
+
+    TransferLoadingListener(FlowTransferSubmitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCancel() {
+        // Cancelling the code dialog re-enables submit, undoing any earlier disable.
+        this.activity.codeDialog.setSubmitEnabled(true);
+    }
+}

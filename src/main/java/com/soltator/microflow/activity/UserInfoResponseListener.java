@@ -1,0 +1,31 @@
+package com.soltator.microflow.activity;
+
+import com.android.volley.Response;
+import com.soltator.microflow.bean.UserBean;
+
+class UserInfoResponseListener implements Response.Listener {
+    final FlowTransferTargetActivity activity;
+
+    UserInfoResponseListener(FlowTransferTargetActivity activity) {
+        this.activity = activity;
+    }
+
+    public void handleUserInfo(UserBean user) {
+        if ("0".equals(user.getRes())) {
+            activity.showUserInfo(user);
+        } else if ("-1".equals(user.getRes())) {
+            UserBean userbean = new UserBean();
+            userbean.setFaceurl("");
+            userbean.setUserid("0");
+            activity.showUserInfo(userbean);
+        } else {
+            // Any other res value is shown as the error message.
+            activity.showInfoDialog(user.getRes());
+        }
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        handleUserInfo((UserBean)response);
+    }
+}

@@ -1,0 +1,67 @@
+package com.soltator.microflow.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.soltator.microflow.R;
+import com.soltator.microflow.bean.DrawerItemBean;
+
+import java.util.List;
+
+/**
+ * Grid of drawer entries, each built from an icon resource id and a name.
+ */
+public class DrawerAdapter extends BaseAdapter {
+
+	private Context context;
+	private List<DrawerItemBean> data;
+	private LayoutInflater listContainer;
+
+	public DrawerAdapter(Context context, List<DrawerItemBean> data) {
+		this.context = context;
+		listContainer = LayoutInflater.from(this.context); // 动态解析创建listItem的view
+		this.data = data;
+	}
+	
+	@Override
+	public int getCount() {
+		return data.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int arg0, View arg1, ViewGroup arg2) {
+		DrawerAdapter$ViewHolder holder = null;
+
+		// New cells are inflated and their views cached in the tag. Recycled cells reuse that
+		// holder and only get new data.
+		if (arg1 == null) {
+			// 获取自定义布局view
+			holder = new DrawerAdapter$ViewHolder(this);
+			arg1 = listContainer.inflate(R.layout.drawer_item_gridview, null);
+			holder.img_ico = (ImageView) arg1.findViewById(R.id.img_ico);
+			holder.txt_name = (TextView) arg1.findViewById(R.id.txt_name);
+			arg1.setTag(holder);
+		} else {
+			holder = (DrawerAdapter$ViewHolder) arg1.getTag();
+		}
+		holder.img_ico.setImageResource(data.get(arg0).getResId());
+		holder.txt_name.setText(data.get(arg0).getName());
+
+		return arg1;
+	}
+}

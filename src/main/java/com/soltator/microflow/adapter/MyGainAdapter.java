@@ -1,0 +1,74 @@
+package com.soltator.microflow.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.soltator.microflow.R;
+import com.soltator.microflow.bean.MyGainBean;
+import com.garnotra.common.AmountUtil;
+import com.garnotra.common.DateUtil;
+
+import java.util.List;
+
+/**
+ * Income and expense entries, each showing category, date and amount.
+ */
+public class MyGainAdapter extends BaseAdapter {
+
+	private Context context;
+	private List<MyGainBean.MyGainItem> data;
+	private LayoutInflater listContainer;
+
+	public MyGainAdapter(Context context, List<MyGainBean.MyGainItem> data) {
+		this.context = context;
+		listContainer = LayoutInflater.from(this.context); // 动态解析创建listItem的view
+		this.data = data;
+	}
+
+	@Override
+	public int getCount() {
+		return data.size();
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int arg0, View arg1, ViewGroup arg2) {
+		MyGainAdapter$ViewHolder holder = null;
+
+		if (arg1 == null) {
+			// 获取自定义布局view
+			holder = new MyGainAdapter$ViewHolder(this);
+			arg1 = listContainer.inflate(R.layout.item_mygain, null);
+			holder.type = (TextView) arg1.findViewById(R.id.type);
+			holder.time = (TextView) arg1.findViewById(R.id.time);
+			holder.num = (TextView) arg1.findViewById(R.id.num);
+			arg1.setTag(holder);
+		} else {
+			holder = (MyGainAdapter$ViewHolder) arg1.getTag();
+		}
+		holder.type.setText(data.get(arg0).getCategory());//收支类别
+		holder.time.setText(DateUtil.formatDate(data.get(arg0).getState_date()));//日期
+		holder.num.setText(AmountUtil.formatAmount(data.get(arg0).getFlow_amount()));//金额
+		// Only the exact category 收入 is drawn red. Any other category, null included, is green.
+		if ("收入".equals(data.get(arg0).getCategory())){
+			holder.num.setTextColor(Color.RED);
+		}else{
+			holder.num.setTextColor(Color.GREEN);
+		}
+		return arg1;
+	}
+}

@@ -1,0 +1,31 @@
+package com.soltator.microflow.bean;
+
+import java.io.Serializable;
+
+/**
+ * One income entry with a whole-number amount. The string getters return null when the value is
+ * unset.
+ */
+public class IncomeRecordBean$IncomeRecordItem implements Serializable {
+	private String increment_day_id;
+	private int amount; // 	收益流量
+	private String state_date;
+	public int getAmount() {
+		return amount;
+	}
+	public String getIncrement_day_id() {
+		return increment_day_id;
+	}
+	public String getState_date() {
+		return state_date;
+	}
+	public void setAmount(int amount) {
+		this.amount = amount;
+	}
+	public void setIncrement_day_id(String increment_day_id) {
+		this.increment_day_id = increment_day_id;
+	}
+	public void setState_date(String state_date) {
+		this.state_date = state_date;
+	}
+}

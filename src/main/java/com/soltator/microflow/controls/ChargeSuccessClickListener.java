@@ -1,0 +1,24 @@
+package com.soltator.microflow.controls;
+
+import android.view.View;
+import android.widget.TextView;
+
+class ChargeSuccessClickListener implements View.OnClickListener {
+    final ChargeListTypeDialog dialog;
+    final TextView textView;
+    ChargeSuccessClickListener(ChargeListTypeDialog dlg,TextView textView){
+        dialog=dlg;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reports type "suc" with the row's current text, then closes. The listener must be
+        // non-null.
+        dialog.listener.onResult("suc",textView.getText().toString());
+        dialog.dismiss();
+
+
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.soltator.microflow.controls;
+
+/**
+ * Called just before the dialog is dismissed.
+ */
+public interface InputGetCodeCancelCallback {
+
+    void onCancel();
+}

@@ -1,0 +1,20 @@
+package com.soltator.microflow.controls;
+
+import android.view.View;
+
+class TipOption0ClickListener implements View.OnClickListener {
+    final TipDialog dialog;
+    TipOption0ClickListener(TipDialog dlg){
+        dialog=dlg;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Dismisses first, then reports option 0, so the callback runs after dismiss().
+        dialog.dismiss();
+        dialog.optionCallback.onOptionSelected(0);
+
+
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.soltator.microflow.controls;
+
+import android.view.View;
+
+class TipOption3ClickListener implements View.OnClickListener {
+    final TipDialog dialog;
+    TipOption3ClickListener(TipDialog dlg){
+        dialog=dlg;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Dismisses first, then reports option 3, so the callback runs after dismiss().
+        dialog.dismiss();
+        dialog.optionCallback.onOptionSelected(3);
+
+
+
+    }
+}

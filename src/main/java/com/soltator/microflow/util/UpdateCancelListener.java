@@ -1,0 +1,24 @@
+package com.soltator.microflow.util;
+
+import android.content.Context;
+
+import com.soltator.microflow.MicroFlowApp;
+import com.garnotra.common.controls.ProgressLineDialog;
+
+class UpdateCancelListener implements ProgressLineDialog.OnNegativeListener {
+	final UpdateManger updater;
+
+	UpdateCancelListener(UpdateManger manager) {
+		this.updater = manager;
+	}
+
+	@Override
+	public void onclick() {
+		updater.installPending = true;
+		if (updater.mustDown) {
+			MicroFlowApp.appManager.exitApp((Context) updater.context);
+		}
+
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.soltator.microflow.widget;
+
+public interface OnScrollEndListener {
+	void onScrollEnd(boolean isOpen);
+}
