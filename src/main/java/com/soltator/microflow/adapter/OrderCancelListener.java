@@ -1,10 +1,10 @@
 package com.soltator.microflow.adapter;
 
-import com.soltator.microflow.bean.PayOrderRecordBean$PayOrderRecordItem;
+import com.soltator.microflow.bean.PayOrderRecordBean.PayOrderRecordItem;
 
 /**
  * Called with the order item whose cancel button was clicked.
  */
 public interface OrderCancelListener {
-    void onCancelItem(PayOrderRecordBean$PayOrderRecordItem item);
+    void onCancelItem(PayOrderRecordBean.PayOrderRecordItem item);
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.soltator.microflow.R;
-import com.soltator.microflow.bean.PayOrderRecordBean$PayOrderRecordItem;
+import com.soltator.microflow.bean.PayOrderRecordBean.PayOrderRecordItem;
 import com.garnotra.common.NumberUtil;
 import com.garnotra.common.StringUtil;
 
@@ -24,11 +24,11 @@ public class PayOrderRecordAdapter extends BaseAdapter {
 	/**
 	 * Package-private so the click listener classes can read the item at click time.
 	 */
-	List<PayOrderRecordBean$PayOrderRecordItem> data;
+	List<PayOrderRecordBean.PayOrderRecordItem> data;
 	private Context context;
 
 	public PayOrderRecordAdapter(Context context,
-                                 List<PayOrderRecordBean$PayOrderRecordItem> data) {
+                                 List<PayOrderRecordBean.PayOrderRecordItem> data) {
 		this.context = context;
 		this.listContainer = LayoutInflater.from(context);
 		this.data = data;
