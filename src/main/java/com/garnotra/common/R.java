@@ -875,4 +875,21 @@ public final class R {
   	public static final int status_bar_notification_info_overflow=0x7f060092;
   	public static final int title_activity_common_main=0x7f06009b;
   }
+  public static final class anim {
+    public static final int anim_xuanzhuan=0x7f050000;
+  }
+  public static final class style {
+    public static final int bottommenudialog=0x7f080001;
+    public static final int dialog_animation=0x7f080002;
+    public static final int mydialog=0x7f080003;
+  }
+  /** Attr ids in ascending order, and each attr's index in its array. */
+  public static final class styleable {
+    public static final int[] ToggleViewStyleable = { 0x7f010000, 0x7f010004 };
+    public static final int ToggleViewStyleable_enable = 0;
+    public static final int ToggleViewStyleable_state = 1;
+    public static final int[] dashedline = { 0x7f010001, 0x7f010003 };
+    public static final int dashedline_lineColor = 0;
+    public static final int dashedline_orientation = 1;
+  }
 }

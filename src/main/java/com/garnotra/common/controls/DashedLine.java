@@ -44,10 +44,10 @@ public class DashedLine extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(lineColor);
         paint.setAntiAlias(true);
-        paint.setStrokeWidth(DensityUtil.dpToPx(getContext(), 2.0F));
+        paint.setStrokeWidth(DensityUtil.dip2px(getContext(), 2.0F));
         //dash_gap实线和空白的交替长度，dash_phase第一段实线的位移
-        float[] dash_gap=new float[]{DensityUtil.dpToPx(getContext(), 2.0F),DensityUtil.dpToPx(getContext(), 2.0F),DensityUtil.dpToPx(getContext(), 2.0F),DensityUtil.dpToPx(getContext(), 2.0F)};
-        pathEffect=new DashPathEffect(dash_gap,DensityUtil.dpToPx(getContext(), 1.0F));
+        float[] dash_gap=new float[]{DensityUtil.dip2px(getContext(), 2.0F),DensityUtil.dip2px(getContext(), 2.0F),DensityUtil.dip2px(getContext(), 2.0F),DensityUtil.dip2px(getContext(), 2.0F)};
+        pathEffect=new DashPathEffect(dash_gap,DensityUtil.dip2px(getContext(), 1.0F));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class RefreshLayout extends SwipeRefreshLayout implements AbsListView.OnS
 
 	public RefreshLayout(Context context) {
 		this(context, null);
-		setColorSchemeResources(android.R.color.holo_blue_bright,
+		setColorScheme(android.R.color.holo_blue_bright,
 				android.R.color.holo_green_light,
 				android.R.color.holo_orange_light,
 				android.R.color.holo_red_light);
@@ -40,7 +40,7 @@ public class RefreshLayout extends SwipeRefreshLayout implements AbsListView.OnS
 		// list on each load.
 		mListViewFooter = LayoutInflater.from(context).inflate(
 				R.layout.refreshlayout_footer, null, false);
-		setColorSchemeResources(android.R.color.holo_blue_bright,
+		setColorScheme(android.R.color.holo_blue_bright,
 				android.R.color.holo_green_light,
 				android.R.color.holo_orange_light,
 				android.R.color.holo_red_light);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
-import com.garnotra.common.LogUtil;
+import com.garnotra.common.Logger;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public class NetWorkQueue
 		// return.
 		if (tag == null)
 		{
-			LogUtil.warn(TAG, "can't cancel with a null tag");
+			Logger.warn(TAG, "can't cancel with a null tag");
 			return;
 		}
 		getRequestQueue().cancelAll(tag);
@@ -70,11 +70,11 @@ public class NetWorkQueue
 	{
 		// Volley's getSequenceNumber increments on every call, so these log lines use up sequence
 		// numbers.
-		LogUtil.debug(TAG, "" + getRequestQueue().getSequenceNumber());
+		Logger.debug(TAG, "" + getRequestQueue().getSequenceNumber());
 		// Volley matches tags by reference. The "MainActivity" literal is interned, so equal
 		// literals elsewhere match.
 		getRequestQueue().cancelAll("MainActivity");
-		LogUtil.debug(TAG, "" + getRequestQueue().getSequenceNumber());
+		Logger.debug(TAG, "" + getRequestQueue().getSequenceNumber());
 	}
 
 	/**

@@ -318,7 +318,7 @@ public class BaseActivity extends Activity {
 
 	public String getAccountBalance() { // 云账户余额
 
-		String sizeStr = SizeFormatUtil.formatSizeSignPrefixed(getPrefs().get("AccountBalance", 0.0F));
+		String sizeStr = SizeFormatUtil.formatWithUnit(getPrefs().get("AccountBalance", 0.0F));
 		String sizeSign = sizeStr.split("A")[1];
 		String sizeNum = sizeStr.split("A")[0];
 		String sizeStr1 = sizeSign + sizeNum;

@@ -18,7 +18,7 @@ import com.soltator.microflow.bean.VifyCodeBean;
 import com.soltator.microflow.bean.VifyYnNumBean;
 import com.soltator.microflow.controls.InputGetCodeDialog;
 import com.soltator.microflow.util.VifyCodeUtil;
-import com.garnotra.common.FlowUnitUtil;
+import com.soltator.microflow.util.SizeFormatUtil;
 import com.garnotra.common.PhoneUtil;
 import com.garnotra.common.ViewInject;
 
@@ -96,7 +96,7 @@ public class FlowExpenseActivity extends BaseActivity {
 		
 		codeDialog = new InputGetCodeDialog(this);
 		codeDialog.setTitleText("提示");
-		codeDialog.setMessageText("充入号码：" + mobile + "\n充入流量：" + FlowUnitUtil.formatKB(amountKb));
+		codeDialog.setMessageText("充入号码：" + mobile + "\n充入流量：" + SizeFormatUtil.formatSize(amountKb));
 		codeDialog.setOnSubmitListener(new PasswordInputListener(this, mobile));
 		codeDialog.setOnLoadingStartListener(new LoadingStartListener(this));
 		codeDialog.setCancelable(false);

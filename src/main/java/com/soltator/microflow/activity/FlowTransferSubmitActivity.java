@@ -17,8 +17,8 @@ import com.soltator.microflow.controls.InputGetCodeDialog;
 import com.soltator.microflow.controls.TipDialog;
 import com.soltator.microflow.model.RoundImageView;
 import com.soltator.microflow.util.VifyCodeUtil;
-import com.garnotra.common.FlowUtil;
-import com.garnotra.common.MobileUtil;
+import com.soltator.microflow.util.SizeFormatUtil;
+import com.garnotra.common.PhoneUtil;
 import com.garnotra.common.ViewInject;
 import com.garnotra.common.controls.BottomMenuDialog;
 import com.garnotra.common.controls.InfoDialog;
@@ -123,7 +123,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         codeDialog = new InputGetCodeDialog(this);
         codeDialog.setHeading("提示");
         codeDialog.setDescription("对方账户：" + targetMobile + "\n转账流量："
-                + FlowUtil.format(flow_amount));
+                + SizeFormatUtil.formatSize(flow_amount));
         codeDialog.setVerifyCallback(new VerifyCodeSubmitListener(this));
         codeDialog.setCancelCallback(new VerifyCodeCancelListener(this));
         codeDialog.setCancelable(false);
@@ -191,7 +191,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         targetMobile = intent.getStringExtra("target_mobile"); // 目标人手机号
         targetFaceUrl = intent.getStringExtra("target_faceurl"); // 目标人头像URL
 
-        String mobile = MobileUtil.normalize(targetMobile);
+        String mobile = PhoneUtil.parseMobile(targetMobile);
         amountInput.addTextChangedListener(amountWatcher);
         if (TextUtils.isEmpty(mobile)) {
             showInvalidMobileDialog();

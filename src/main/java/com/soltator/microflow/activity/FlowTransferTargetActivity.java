@@ -11,7 +11,7 @@ import com.soltator.microflow.R;
 import com.soltator.microflow.bean.MyContacts;
 import com.soltator.microflow.bean.UserBean;
 import com.soltator.microflow.bean.VifyYnNumBean;
-import com.garnotra.common.MobileUtil;
+import com.garnotra.common.PhoneUtil;
 import com.garnotra.common.ViewInject;
 
 import java.util.LinkedHashMap;
@@ -98,7 +98,7 @@ public class FlowTransferTargetActivity extends BaseActivity {
 			if (resultCode == RESULT_OK) {
 				String phone = data.getStringExtra("phone");
 				String name = data.getStringExtra("name");
-				String mobile = MobileUtil.normalize(phone); // 校验手机号
+				String mobile = PhoneUtil.parseMobile(phone); // 校验手机号
 				if (TextUtils.isEmpty(mobile)) {
 					this.showInfoDialog(phone + "似乎不是有效的手机号码！");
 				} else if (mobile.equals(this.getMyPhoneNum())) {

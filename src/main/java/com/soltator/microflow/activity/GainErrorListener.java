@@ -2,7 +2,7 @@ package com.soltator.microflow.activity;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.garnotra.common.LogUtil;
+import com.garnotra.common.Logger;
 
 /**
  * 获取收益失败回调
@@ -20,7 +20,7 @@ class GainErrorListener implements Response.ErrorListener {
             activity.refreshLayout.setRefreshing(false);
             activity.refreshLayout.setLoading(false);
         }
-        LogUtil.log("TAG", error.getMessage());
+        Logger.log("TAG", error.getMessage());
         activity.execError(activity, error, "http://203.0.113.10/bank/amount.ashx",
                 activity.params);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.volley.Response;
 import com.soltator.microflow.bean.IncomeRecordBean;
 import com.soltator.microflow.util.SizeFormatUtil;
-import com.garnotra.common.DateFormatUtil;
+import com.garnotra.common.DateUtil;
 import com.garnotra.common.controls.ToastEnrising;
 
 import java.util.HashMap;
@@ -48,10 +48,10 @@ class IncomeResponseListener implements Response.Listener<IncomeRecordBean> {
 				String date = response.getProlist().get(i).getIncrement_day_id();
 				String flowQuota = response.getProlist().get(i).getAmount();
                 String txtTimex = response.getProlist().get(i).getState_date();
-				item.put("date_txt", DateFormatUtil.formatDate(date));
+				item.put("date_txt", DateUtil.formatDate(date));
                 flowQuota = SizeFormatUtil.formatSize(flowQuota);
 				item.put("flowNum_txt", flowQuota);
-                txtTimex = DateFormatUtil.formatTime(txtTimex);
+                txtTimex = DateUtil.formatTime(txtTimex);
                 item.put("txt_timex", txtTimex);
                 this.activity.dataList.add(item);
 			}

@@ -20,8 +20,8 @@ import com.soltator.microflow.controls.TipDialog;
 import com.soltator.microflow.util.AesCrypto;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
-import com.garnotra.common.MobileUtil;
-import com.garnotra.common.VersionUtil;
+import com.garnotra.common.PhoneUtil;
+import com.garnotra.common.AppVersionUtil;
 import com.garnotra.common.ViewInject;
 import com.garnotra.common.anim.RotateAnimator;
 import com.garnotra.common.controls.CountView;
@@ -195,8 +195,8 @@ public class MainActivity extends BaseActivity {
 
 		txt_show_myphonenum.setText(this.getResources().getString(
 				R.string.my_share_flow_number,
-				MobileUtil.format(this.getMyPhoneNum())));
-		txt_myphone.setText(MobileUtil.format(this.getMyPhoneNum()));
+				PhoneUtil.formatPhone(this.getMyPhoneNum())));
+		txt_myphone.setText(PhoneUtil.formatPhone(this.getMyPhoneNum()));
 
 		getPrefs().put("update_later", false);
 
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "queryuser");
 		params.put("mobilenum", getMyPhoneNum());
-		params.put("ver", VersionUtil.getVersionName(getApplicationContext())); // 带版本参数
+		params.put("ver", AppVersionUtil.getVersionName(getApplicationContext())); // 带版本参数
 		addRequest(UserBean.class, "http://203.0.113.10/bank/account.ashx", params,
 				new UserQueryResponseListener(this), new boolean[] { true });
 	}

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import com.garnotra.common.MobileNumUtil;
+import com.garnotra.common.PhoneUtil;
 
 class PhoneSubmitListener implements View.OnClickListener {
 	final FlowExpenseActivity activity;
@@ -27,7 +27,7 @@ class PhoneSubmitListener implements View.OnClickListener {
 			String tel = activity.phoneEdit.getText().toString();
 
             // An empty result here is treated as an invalid number.
-            String telnum = MobileNumUtil.extractNumber(tel);
+            String telnum = PhoneUtil.parseMobile(tel);
 
 			if (TextUtils.isEmpty(telnum)) {
 				//不是有效电话号码

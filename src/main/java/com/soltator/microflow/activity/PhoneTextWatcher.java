@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.garnotra.common.PhoneContactLookup;
+import com.garnotra.common.ContactsUtil;
 import com.garnotra.common.bean.PhoneContactUserBean;
 
 /**
@@ -40,10 +40,10 @@ class PhoneTextWatcher implements TextWatcher {
 			// A matching contact whose remark is empty also falls through to the phone lookup.
 			if (TextUtils.isEmpty(remark)) {
 				// no remark among the transfer contacts, look the number up instead
-				PhoneContactLookup lookup = new PhoneContactLookup(activity.getApplicationContext());
-				activity.remarkText.setText("账户备注 " + lookup.findName(editable.toString().trim()));
+				ContactsUtil lookup = new ContactsUtil(activity.getApplicationContext());
+				activity.remarkText.setText("账户备注 " + lookup.queryName(editable.toString().trim()));
 				// The remark row is shown only when the lookup finds a non-empty name.
-				if (!TextUtils.isEmpty(lookup.findName(editable.toString().trim()))) {
+				if (!TextUtils.isEmpty(lookup.queryName(editable.toString().trim()))) {
 					activity.remarkView.setVisibility(View.VISIBLE);
 				} else {
 					activity.remarkView.setVisibility(View.GONE);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.garnotra.common.ContactDao;
+import com.garnotra.common.ContactsUtil;
 import com.garnotra.common.bean.PhoneContactUserBean;
 
 class RemarkTextWatcher implements TextWatcher {
@@ -51,7 +51,7 @@ class RemarkTextWatcher implements TextWatcher {
                 // label is set even when that name is empty, and queryName runs a second time to
                 // decide visibility.
                 if(TextUtils.isEmpty(remark)){
-                    ContactDao dao=new ContactDao(activity.getApplicationContext());
+                    ContactsUtil dao=new ContactsUtil(activity.getApplicationContext());
                     activity.nameText.setText("账户备注 "+dao.queryName(s.toString().trim()));
 
                     if(!TextUtils.isEmpty(dao.queryName(s.toString().trim()))){

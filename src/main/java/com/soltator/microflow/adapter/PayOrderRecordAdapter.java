@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.soltator.microflow.R;
 import com.soltator.microflow.bean.PayOrderRecordBean.PayOrderRecordItem;
-import com.garnotra.common.NumberUtil;
-import com.garnotra.common.StringUtil;
+import com.garnotra.common.AmountUtil;
+import com.garnotra.common.DateUtil;
 
 import java.util.List;
 
@@ -82,12 +82,12 @@ public class PayOrderRecordAdapter extends BaseAdapter {
 			holder = (PayOrderRecordAdapter$ViewHolder) convertView.getTag();
 		}
 
-		holder.txt_create_time.setText(StringUtil.formatTime(data.get(position).getCreate_time()));
-		holder.txt_money.setText(NumberUtil.formatNumber(data.get(position).getPrice()));
-		holder.txt_amount.setText(NumberUtil.formatNumber(data.get(position).getAmount()));
+		holder.txt_create_time.setText(DateUtil.formatTime(data.get(position).getCreate_time()));
+		holder.txt_money.setText(AmountUtil.formatAmount(data.get(position).getPrice()));
+		holder.txt_amount.setText(AmountUtil.formatAmount(data.get(position).getAmount()));
 		holder.txt_name.setText(data.get(position).getSuit_name());
 		holder.txt_pay_state.setText(data.get(position).getPay_state());
-		holder.txt_pay_time.setText(StringUtil.formatTime(data.get(position).getPay_time()) );
+		holder.txt_pay_time.setText(DateUtil.formatTime(data.get(position).getPay_time()) );
 
 		// A new listener is made on every bind, so a recycled row acts on its current position and
 		// not the one it first showed.

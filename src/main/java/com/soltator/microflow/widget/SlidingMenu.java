@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.soltator.microflow.R;
 import com.nineoldandroids.view.ViewHelper;
-import com.garnotra.common.DisplayUtil;
+import com.garnotra.common.ScreenUtils;
 
 public class SlidingMenu extends HorizontalScrollView {
 	/**
@@ -61,7 +61,7 @@ public class SlidingMenu extends HorizontalScrollView {
 
 	public SlidingMenu(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		screenWidth = DisplayUtil.getScreenWidth(context);
+		screenWidth = ScreenUtils.getScreenWidth(context);
 		TypedArray array = context.getTheme().obtainStyledAttributes(attrs,
 				R.styleable.SlidingMenu, defStyle, 0);
 		int indexCount = array.getIndexCount();

@@ -1,0 +1,11 @@
+package com.garnotra.common;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+	/** dp to pixels on the context's screen, rounded. */
+	public static int dip2px(Context context, float dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+}
