@@ -332,6 +332,95 @@ public final class R {
     public static final int welcome_img=0x7f0d00d1;
     public static final int withText=0x7f0d001d;
     public static final int wrap_content=0x7f0d0029;
+    public static final int action_tittle=0x7f0d014a;
+    public static final int auto_flow_amount_picker_layout=0x7f0d014b;
+    public static final int auto_flow_amount_txt=0x7f0d014c;
+    public static final int auto_flow_confirm_view=0x7f0d014d;
+    public static final int auto_flow_day_picker_layout=0x7f0d014e;
+    public static final int auto_flow_day_txt=0x7f0d014f;
+    public static final int auto_flow_info_txt=0x7f0d0150;
+    public static final int auto_flow_toggle=0x7f0d0151;
+    public static final int bash_suit_grid=0x7f0d0152;
+    public static final int bash_suit_item_name=0x7f0d011c;
+    public static final int bash_suit_item_price=0x7f0d0118;
+    public static final int btn_actoin=0x7f0d0153;
+    public static final int btn_transfer_submit=0x7f0d0154;
+    public static final int button_line=0x7f0d0155;
+    public static final int cf_icons=0x7f0d0156;
+    public static final int cframe_root=0x7f0d0157;
+    public static final int change_contact_remark_edit=0x7f0d0158;
+    public static final int change_query_start_btn_begin_time=0x7f0d0159;
+    public static final int change_query_start_btn_end_time=0x7f0d015a;
+    public static final int change_query_start_search=0x7f0d015b;
+    public static final int contact_phone_listitem_mobilenum=0x7f0d0112;
+    public static final int contact_phone_listitem_username=0x7f0d0075;
+    public static final int contacts_listview=0x7f0d015c;
+    public static final int decline_view=0x7f0d015d;
+    public static final int dialogContainer=0x7f0d015e;
+    public static final int dialog_datepicker_picker=0x7f0d015f;
+    public static final int display_target_mobileOrNumStr=0x7f0d0160;
+    public static final int et_input=0x7f0d0161;
+    public static final int et_password=0x7f0d0162;
+    public static final int expense_phone_amount_edit=0x7f0d0163;
+    public static final int expense_submit_view=0x7f0d0164;
+    public static final int flow_count_view=0x7f0d0165;
+    public static final int flowexchange_ev_phone=0x7f0d0166;
+    public static final int flowexchange_imgv_contact=0x7f0d0167;
+    public static final int flowexchange_imgv_contact4selected=0x7f0d0168;
+    public static final int flowexchange_ll_tips_remarks=0x7f0d0169;
+    public static final int flowexchange_tv_remain=0x7f0d016a;
+    public static final int flowexchange_tv_tips_remarks=0x7f0d016b;
+    public static final int flowinout_refresh=0x7f0d016c;
+    public static final int flowinout_summary_txt=0x7f0d016d;
+    public static final int gen_alert_button=0x7f0d016e;
+    public static final int head_destroy=0x7f0d016f;
+    public static final int ico_avatar=0x7f0d0170;
+    public static final int image_contact_head_portrait=0x7f0d0171;
+    public static final int inputNumText=0x7f0d0172;
+    public static final int layout_slidingmenu=0x7f0d0173;
+    public static final int ll_btn_contact=0x7f0d0174;
+    public static final int ll_btn_scan=0x7f0d0175;
+    public static final int ll_connect_err=0x7f0d0176;
+    public static final int ll_connect_over=0x7f0d0177;
+    public static final int ll_not_charge_over=0x7f0d0178;
+    public static final int ll_not_enough_money=0x7f0d0179;
+    public static final int ll_right_menu=0x7f0d017a;
+    public static final int ll_view_container=0x7f0d017b;
+    public static final int main_flow_change_btn=0x7f0d0093;
+    public static final int main_flow_expend_btn=0x7f0d0094;
+    public static final int main_flow_recharge_btn=0x7f0d0092;
+    public static final int main_my_flow_btn=0x7f0d0095;
+    public static final int message_view=0x7f0d017c;
+    public static final int my_avatar_expanded_imageview=0x7f0d017d;
+    public static final int pull_main_refresh_scrollview=0x7f0d017e;
+    public static final int refresh_layout=0x7f0d017f;
+    public static final int sliding_menu_top_back=0x7f0d0180;
+    public static final int submit_btn=0x7f0d0181;
+    public static final int text_transfer_amount_balance=0x7f0d0182;
+    public static final int text_transfer_target_amount=0x7f0d0183;
+    public static final int transfer_submit_amount=0x7f0d0184;
+    public static final int transfer_submit_avatar=0x7f0d0185;
+    public static final int transfer_submit_mobile=0x7f0d0186;
+    public static final int tv_actionbar=0x7f0d0187;
+    public static final int tv_dialog_content=0x7f0d0188;
+    public static final int tv_dialog_title=0x7f0d0189;
+    public static final int tv_first=0x7f0d018a;
+    public static final int tv_menu_left_click=0x7f0d018b;
+    public static final int tv_reset=0x7f0d018c;
+    public static final int tv_second=0x7f0d018d;
+    public static final int tv_tip=0x7f0d018e;
+    public static final int txt_contact_name=0x7f0d018f;
+    public static final int txt_contact_remark_button=0x7f0d0190;
+    public static final int txt_empty=0x7f0d0191;
+    public static final int txt_flow_balance=0x7f0d0192;
+    public static final int txt_flow_settingflow=0x7f0d0193;
+    public static final int txt_left_amount=0x7f0d0194;
+    public static final int txt_station_count=0x7f0d0195;
+    public static final int txt_suc=0x7f0d0196;
+    public static final int txt_total_amount=0x7f0d0197;
+    public static final int txt_used_amount=0x7f0d0198;
+    public static final int uninstall_view=0x7f0d0199;
+    public static final int verify_button=0x7f0d019a;
   }
   public static final class integer {
     public static final int abc_config_activityDefaultDur=0x7f0a0001;
@@ -450,6 +539,31 @@ public final class R {
     public static final int support_simple_spinner_dropdown_item=0x7f040069;
     public static final int test_framelayout=0x7f04006a;
     public static final int xdialog_normal_layout=0x7f04006b;
+    public static final int activity_base_container=0x7f04006c;
+    public static final int activity_contacts_remark_change=0x7f04006d;
+    public static final int activity_main_menu=0x7f04006e;
+    public static final int activity_order_record_item=0x7f04006f;
+    public static final int activity_phone_contact_item=0x7f040070;
+    public static final int activity_settings_auto_flow=0x7f040071;
+    public static final int dialog_date_picker=0x7f040072;
+    public static final int dialog_image_chose=0x7f040073;
+    public static final int dialog_input_get_code=0x7f040074;
+    public static final int dialog_input_pwd=0x7f040075;
+    public static final int dialog_sex=0x7f040076;
+    public static final int dialog_spinner_charge_list_type=0x7f040077;
+    public static final int dialog_tip=0x7f040078;
+    public static final int drawer_item_gridview=0x7f040079;
+    public static final int expense_flow_main=0x7f04007a;
+    public static final int flow_suit_left_list=0x7f04007b;
+    public static final int flowinout_list_item=0x7f04007c;
+    public static final int flowinout_list_recharge=0x7f04007d;
+    public static final int flowinout_list_refresh=0x7f04007e;
+    public static final int item_contact=0x7f04007f;
+    public static final int item_contact_changeflow=0x7f040080;
+    public static final int item_data_plan=0x7f040081;
+    public static final int item_mygain=0x7f040082;
+    public static final int view_transfer_submit=0x7f040083;
+    public static final int view_transfer_target=0x7f040084;
   }
   public static final class menu {
     public static final int common_main=0x7f0e0000;
@@ -469,6 +583,7 @@ public final class R {
     public static final int menu_select_pay_mode=0x7f0e000e;
     public static final int menu_start=0x7f0e000f;
     public static final int test=0x7f0e0010;
+    public static final int menu_edit_remark=0x7f0e0011;
   }
   public static final class mipmap {
     public static final int ic_launcher=0x7f030000;
@@ -834,6 +949,9 @@ public final class R {
      * the first run at 0x0124, and the out-of-order group fills 0x0125 to 0x012f.
      */
     public static final int yellow = 0x7f0c0124;
+    public static final int common_color_gary=0x7f0c0130;
+    public static final int common_color_light_blue=0x7f0c0131;
+    public static final int common_color_orange_yellow=0x7f0c0132;
   }
   /**
    * Each field is a dimension resource ID in the form 0x7f07EEEE, where 0x07 is the dimen type and
@@ -977,6 +1095,7 @@ public final class R {
      * highest entry, 0x006c.
      */
     public static final int text_size_small = 0x7f07006c;
+    public static final int action_bar_scale_y=0x7f07006d;
   }
   /**
    * Each constant is an Android resource ID laid out as 0xPPTTEEEE: package byte, type byte, then
@@ -1190,5 +1309,39 @@ public final class R {
        * for all 177 strings.
        */
       public static final int yesterdaysearnings=0x7f0600b0;
+    public static final int account_no_show_text=0x7f0600b1;
+    public static final int dialog_info_msg_network_failed=0x7f0600b2;
+    public static final int dialog_positive_text_network=0x7f0600b3;
+    public static final int important_desc=0x7f0600b4;
+    public static final int my_share_flow_number=0x7f0600b5;
+    public static final int progress_message=0x7f0600b6;
+    public static final int sms_share=0x7f0600b7;
+  }
+  public static final class drawable {
+    public static final int btn_nexted=0x7f02010f;
+    public static final int btn_nextre=0x7f020110;
+    public static final int btn_popup=0x7f020111;
+    public static final int btn_sys_setting=0x7f020112;
+    public static final int change_blue=0x7f020113;
+    public static final int change_red=0x7f020114;
+    public static final int change_yellow=0x7f020115;
+    public static final int default_cover=0x7f020116;
+    public static final int guide_1=0x7f020117;
+    public static final int guide_2=0x7f020118;
+    public static final int guide_3=0x7f020119;
+    public static final int guide_4=0x7f02011a;
+    public static final int guide_5=0x7f02011b;
+    public static final int guide_6=0x7f02011c;
+    public static final int paritem_selected=0x7f02011d;
+  }
+  public static final class style {
+    public static final int Theme_Light=0x7f080000;
+    public static final int nodimDialog=0x7f080004;
+    public static final int transparentDialog=0x7f080005;
+  }
+  /** Attr ids in ascending order, and each attr's index in its array. */
+  public static final class styleable {
+    public static final int[] SlidingMenu = { 0x7f010002 };
+    public static final int SlidingMenu_menuOffset = 0;
   }
 }

@@ -12,10 +12,10 @@ class AmountErrorListener implements Response.ErrorListener {
 	public void onErrorResponse(VolleyError error) {
         // Any exception is only logged, so the error path never throws out of the callback.
         try {
-            activity.codeDialog.setClosable(true);
+            activity.codeDialog.setVerifyClickable(true);
             activity.codeDialog.dismiss();
             // The recharge params go along so the error handler receives the request that failed.
-            activity.execError(activity, error, "http://203.0.113.10/bank/amount.ashx", activity.rechargeParams);
+            activity.execError(activity, error, "http://203.0.113.10/bank/amount.ashx", activity.params);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ class AmountResponseListener implements Response.Listener<AmountBean> {
 	public void handleAmount(AmountBean response) {
 		// The code dialog becomes closable again whatever the result, because verifying a code
 		// locks it.
-		activity.codeDialog.setClosable(true);
+		activity.codeDialog.setVerifyClickable(true);
 		// Only res "0" means success. Any other res text is shown to the user as the message.
 		if ("0".equals(response.getRes())) {
 			activity.refreshBalance();

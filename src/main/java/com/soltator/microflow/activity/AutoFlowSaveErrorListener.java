@@ -17,7 +17,7 @@ class AutoFlowSaveErrorListener implements ErrorListener {
     public void onErrorResponse(VolleyError error) {
         // Re-enables submit, undoing the disable in SettingMessageListener. The code dialog stays
         // open.
-        this.activity.codeDialog.setSubmitEnabled(true);
+        this.activity.codeDialog.setVerifyClickable(true);
         Logger.info(error.getMessage());
         Toast.makeText(this.activity.getApplicationContext(), "连接服务器失败", 0).show();
     }

@@ -17,7 +17,7 @@ class AutoFlowSaveListener implements Listener<AutoFlowSettingBean> {
     public void handleAutoFlowSaved(AutoFlowSettingBean bean) {
         // Submit is re-enabled and the code dialog closed before res is checked. This happens on
         // every response, whatever the outcome.
-        this.activity.codeDialog.setSubmitEnabled(true);
+        this.activity.codeDialog.setVerifyClickable(true);
         this.activity.codeDialog.dismiss();
         if ("0".equals(bean.getRes())) {
             // A success with a null rule closes without the success toast or any form update.

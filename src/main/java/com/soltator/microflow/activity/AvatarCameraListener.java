@@ -3,13 +3,13 @@ package com.soltator.microflow.activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import com.soltator.microflow.controls.FirstConfirmListener;
+import com.soltator.microflow.controls.ImageChoseFirstCallback;
 import com.soltator.microflow.util.Utility;
 
 /**
  * 照相回调
  */
-class AvatarCameraListener implements FirstConfirmListener {
+class AvatarCameraListener implements ImageChoseFirstCallback {
     final AvatarPickClickListener parent;
 
     AvatarCameraListener(AvatarPickClickListener parent) {

@@ -1,5 +1,6 @@
 package com.soltator.microflow.activity;
 
+import com.garnotra.common.networks.VolleyQSingleton;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
@@ -32,7 +33,7 @@ class AvatarDownloadTask extends AsyncTask {
         imageKey = url[1];
 
         try {
-            URL fileUrl = new URL("NetUrls.URL_DOWN_LOAD?filename="
+            URL fileUrl = new URL(VolleyQSingleton.rewrite("http://203.0.113.10/bank/downloadface.ashx?filename=")
                     + url[0]);
             System.out.println(url[0] + "-----------");
             URLConnection conn = fileUrl.openConnection();

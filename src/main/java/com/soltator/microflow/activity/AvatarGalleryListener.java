@@ -3,13 +3,13 @@ package com.soltator.microflow.activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import com.soltator.microflow.controls.SecondConfirmListener;
+import com.soltator.microflow.controls.ImageChoseSecondCallback;
 import com.soltator.microflow.util.Utility;
 
 /**
  * 相册回调
  */
-class AvatarGalleryListener implements SecondConfirmListener {
+class AvatarGalleryListener implements ImageChoseSecondCallback {
     final AvatarPickClickListener parent;
 
     AvatarGalleryListener(AvatarPickClickListener parent) {

@@ -1,5 +1,6 @@
 package com.soltator.microflow.activity;
 
+import com.garnotra.common.networks.VolleyQSingleton;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.Toast;
@@ -54,7 +55,7 @@ class AvatarUploadTask extends AsyncTask {
         URL turl;
 
         try {
-            turl = new URL("http://203.0.113.10/bank/postfacepic.ashx");
+            turl = new URL(VolleyQSingleton.rewrite("http://203.0.113.10/bank/postfacepic.ashx"));
             HttpURLConnection conn = (HttpURLConnection) turl
                     .openConnection();
             conn.setDoOutput(true);
@@ -129,7 +130,7 @@ class AvatarUploadTask extends AsyncTask {
         if (result.equals("0")) {
             Toast.makeText(activity, "上传图片成功", Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(activity, "下载图片失败" + result, Toast.LENGTH_LONG)
+            Toast.makeText(activity, "上传图片失败" + result, Toast.LENGTH_LONG)
                     .show();
         }
     }

@@ -138,10 +138,10 @@ public class BaseActivity extends Activity {
 		lly_version = findViewById(2131558721);
 		img_tipmsg = findViewById(2131558613);
 		txt_version.setText(AppVersionUtil.getVersionName(getApplicationContext()));
-		sildermenu_right_headimg.setOnClickListener(new MenuHeadImageClickListener(this));
+		sildermenu_right_headimg.setOnClickListener(new BaseMyInfoListener(this));
 		lly_settingflow.setPadding(0, StatusBarUtil.getStatusBarHeight(getApplicationContext()), 0, 0);
 		lly_content = findViewById(2131558644);
-		lly_content.setOnClickListener(new MenuContentClickListener(this));
+		lly_content.setOnClickListener(new BaseMenuToggleListener(this));
 
 		// 头像区域为两倍标题栏高度
 		int headSize = (int) getResources().getDimension(R.dimen.action_bar_scale_y) * 2;
@@ -538,6 +538,11 @@ public class BaseActivity extends Activity {
 	public void setUserId(String userid) {
 
 		getPrefs().put("UserId", userid);
+	}
+
+	/** A request answered with a res other than "0": the res text is the message. */
+	public void handleErrorCode(String res) {
+		showInfoDialog(res);
 	}
 
 	protected void showInfoDialog(String msg) {

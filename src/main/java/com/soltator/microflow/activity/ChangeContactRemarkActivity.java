@@ -30,7 +30,7 @@ public class ChangeContactRemarkActivity extends BaseActivity {
     @ViewInject(id = R.id.txt_contact_remark_button)
     private TextView saveButton;
 
-    private void showAvatarPicker(ImageView avatarImage) {
+    void showAvatarPicker(ImageView avatarImage) {
         if (avatarPicker == null) {
             avatarPicker = new ThumbnailZoomer(
                     this, R.id.cframe_root, R.id.my_avatar_expanded_imageview);

@@ -47,7 +47,9 @@ public class FlowChangeActivity extends BaseActivity implements View.OnTouchList
         cal.add(Calendar.MONTH, 1);
         String endDate = String.format("%d-%02d-%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
         startDateText.setText(startDate);
+        this.startDate = startDate.replace("-", "");
         endDateText.setText(endDate);
+        this.endDate = endDate.replace("-", "");
         startDateText.setOnTouchListener(this);
         endDateText.setOnTouchListener(this);
     }
@@ -83,6 +85,7 @@ public class FlowChangeActivity extends BaseActivity implements View.OnTouchList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_list);
         setTitle("详细记录");
+        pageNo = 1;
         initDateFields();
         initRefreshListeners();
         loadChanges(false);

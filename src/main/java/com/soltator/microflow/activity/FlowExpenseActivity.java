@@ -38,7 +38,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	@ViewInject(id = R.id.flowexchange_tv_tips_remarks)
 	TextView remarkText;
 	@ViewInject(id = R.id.flowexchange_ll_tips_remarks)
-	View remarkLayout;
+	View remarkView;
 	@ViewInject(id = R.id.flowexchange_imgv_contact)
 	private View contactPickView;
 	@ViewInject(id = R.id.flowexchange_imgv_contact4selected)
@@ -46,8 +46,8 @@ public class FlowExpenseActivity extends BaseActivity {
 	@ViewInject(id = R.id.uninstall_view)
 	private View settingView;
 	
-	MyContacts contacts = null;
-	boolean enabled = true;
+	MyContacts myContacts = null;
+	boolean finishOnDismiss = true;
 	private float amountKb = 0;
 	int retryCount = 0;
 	
@@ -60,7 +60,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	
 	
 	/** 提交流量转存 */
-	private void submitRecharge(String code, String mobile){
+	final void verifyCode(String code, String mobile){
 		
 		params.clear();
 		params.put("action", "userete");
@@ -79,7 +79,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	}
 	
 	
-	final void checkMobile(String mobile){
+	final void verifyYnNum(String mobile){
 		Map<String, String> vparams = new LinkedHashMap<String, String>();
 		vparams.put("action", "mobileisyn");
 		vparams.put("mobilenum", mobile);
@@ -92,15 +92,15 @@ public class FlowExpenseActivity extends BaseActivity {
 		
 	}
 	
-	final void confirmRecharge(String mobile){
+	final void requestVerifyCode(String mobile){
 		
 		codeDialog = new InputGetCodeDialog(this);
-		codeDialog.setTitleText("提示");
-		codeDialog.setMessageText("充入号码：" + mobile + "\n充入流量：" + SizeFormatUtil.formatSize(amountKb));
-		codeDialog.setOnSubmitListener(new PasswordInputListener(this, mobile));
-		codeDialog.setOnLoadingStartListener(new LoadingStartListener(this));
+		codeDialog.setHeading("提示");
+		codeDialog.setDescription("充入号码：" + mobile + "\n充入流量：" + SizeFormatUtil.formatSize(amountKb));
+		codeDialog.setVerifyCallback(new PasswordInputListener(this, mobile));
+		codeDialog.setCancelCallback(new LoadingStartListener(this));
 		codeDialog.setCancelable(false);
-		codeDialog.setOnRefreshListener(new ExpenseRefreshListener(this));
+		codeDialog.setConfirmCallback(new ExpenseRefreshListener(this));
 		codeDialog.show();
 		
 		codeUtil = new VifyCodeUtil(this, codeDialog);
@@ -110,7 +110,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	 * 校验输入的充入流量，超出余额时改为余额
 	 * @return 充入流量是否有效
 	 */
-	final boolean validateAmount(){
+	final boolean checkInput(){
 		boolean result = false;
 		float totalKB = getAccountBalanceKB();
 		if(!TextUtils.isEmpty(amountEdit.getText()) && TextUtils.isDigitsOnly(amountEdit.getText())){			
@@ -188,7 +188,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	}
 	
 	/** 查询余额 */
-	protected void loadBalance(){
+	protected void refreshBalance(){
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "queryuseramount");
 		map.put("userid", getUserId_2());
@@ -217,9 +217,9 @@ public class FlowExpenseActivity extends BaseActivity {
 					
 					if(!TextUtils.isEmpty(userName)){
 						remarkText.setText("账户备注：" + userName);
-						remarkLayout.setVisibility(View.VISIBLE);
+						remarkView.setVisibility(View.VISIBLE);
 					}else {
-						remarkLayout.setVisibility(View.GONE);
+						remarkView.setVisibility(View.GONE);
 					}
 					
 				}else {
@@ -242,7 +242,7 @@ public class FlowExpenseActivity extends BaseActivity {
 		setTitle("充入手机");
 		Intent intent = getIntent();
 		
-		remarkLayout.setVisibility(View.GONE);
+		remarkView.setVisibility(View.GONE);
 		balanceText.setText(getAccountBalance());
 		amountEdit.addTextChangedListener(amountWatcher);
 		

@@ -14,6 +14,7 @@ class FlowQueryClickListener implements android.view.View.OnClickListener {
         // Dashes are stripped, so yyyy-MM-dd text becomes yyyyMMdd before the reload.
         activity.startDate = activity.startDateText.getText().toString().replace("-", "");
         activity.endDate = activity.endDateText.getText().toString().replace("-", "");
+        FlowChangeActivity.pageNo = 1;
         activity.loadChanges(false);
     }
 }

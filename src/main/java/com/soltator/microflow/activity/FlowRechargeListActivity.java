@@ -67,7 +67,7 @@ public class FlowRechargeListActivity extends BaseActivity {
 	
 	private void initViews() {
 		typeDialog = new ChargeListTypeDialog(this);
-		typeDialog.setOnTypeSelectListener(new RechargeFilterListener(this));
+		typeDialog.setListener(new RechargeFilterListener(this));
 		
 	}
 	
@@ -81,6 +81,7 @@ public class FlowRechargeListActivity extends BaseActivity {
 		orderAdapter = new PayOrderRecordAdapter(this, orderItems);
 		orderAdapter.setOnCancelClickListener(new CancelOrderClickListener(this));
 		orderAdapter.setOnDelClickListener(new RechargeItemDeleteListener(this));
+		orderAdapter.setOnPayClickListener(new RechargeOrderPayListener(this));
 		orderListView.setAdapter(orderAdapter);
 	}
 	

@@ -14,6 +14,6 @@ class FlowRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.cardAnimator.animate(activity.balanceCard);
+        activity.cardAnimator.startAnimation(activity.balanceCard);
     }
 }

@@ -106,12 +106,12 @@ public class FlowSettingActivity extends BaseActivity {
 	
 	final void showCodeDialog(){
 		codeDialog = new InputGetCodeDialog(this);
-		codeDialog.setTitleText("提示");
-		codeDialog.setMessageText("请输入验证码");
-		codeDialog.setOnSubmitListener(new SettingMessageListener(this));
-		codeDialog.setOnLoadingStartListener(new SettingLoadingListener(this));
+		codeDialog.setHeading("提示");
+		codeDialog.setDescription("请输入验证码");
+		codeDialog.setVerifyCallback(new SettingMessageListener(this));
+		codeDialog.setCancelCallback(new SettingLoadingListener(this));
 		codeDialog.setCancelable(false);
-		codeDialog.setOnRefreshListener(new SettingRefreshListener(this));
+		codeDialog.setConfirmCallback(new SettingRefreshListener(this));
 		codeDialog.show();
 		
 		codeUtil = new VifyCodeUtil(this, codeDialog);

@@ -88,7 +88,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
     }
 
     // 转账的用户输入金额
-    private TextWatcher amountWatcher = new AmountTextWatcher(this);
+    private TextWatcher amountWatcher = new AmountWatcher(this);
 
     // 提示转账成功的对话框
     final void showTransferSuccessDialog() {
@@ -97,14 +97,13 @@ public class FlowTransferSubmitActivity extends BaseActivity {
                 + "MB示例运营商省内流量，请到微流量客户端中查收，如果你还没有安装微流量客户端，请立即下载安装吧。"
                 + "http://hot.example";
         TipDialog tipDialog = new TipDialog(this);
-        tipDialog.setHeading("转账成功");
-        tipDialog.setHeadingVisible(true);
-        tipDialog.setCompleteListener(new TransferSuccessCompleteListener(this));
-        tipDialog.setCancelListener(new TransferSuccessCancelListener(this));
+        tipDialog.setTitleText("转账成功");
+        tipDialog.setConfirmCallback(new TransferFinishListener(this));
+        tipDialog.setSecondaryCallback(new TransferOpenMyFlowListener(this));
         tipDialog.setCancelable(false);
-        tipDialog.setCancelText("继续转账");
-        tipDialog.setConfirmText("查看记录");
-        tipDialog.setShareListener(new TransferShareListener(this, shareSMS));
+        tipDialog.setConfirmButtonText("继续转账");
+        tipDialog.setSecondaryButtonText("查看记录");
+        tipDialog.setOptionCallback(new SharePlatformListener(this, shareSMS));
         tipDialog.show();
         checkNetwork();
     }
@@ -113,7 +112,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
     final void showInvalidMobileDialog() {
         InfoDialog dialog = new InfoDialog(this);
         dialog.setMsg(targetMobile + "似乎不是有效的手机号码！");
-        dialog.setOnPositiveListener(new InvalidMobileListener(this));
+        dialog.setOnPositiveListener(new SubmitSuccessListener(this));
         dialog.setCancelable(false);
         dialog.show();
     }
@@ -124,10 +123,10 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         codeDialog.setHeading("提示");
         codeDialog.setDescription("对方账户：" + targetMobile + "\n转账流量："
                 + SizeFormatUtil.formatSize(flow_amount));
-        codeDialog.setVerifyCallback(new VerifyCodeSubmitListener(this));
-        codeDialog.setCancelCallback(new VerifyCodeCancelListener(this));
+        codeDialog.setVerifyCallback(new SubmitErrorCallback(this));
+        codeDialog.setCancelCallback(new TransferLoadingListener(this));
         codeDialog.setCancelable(false);
-        codeDialog.setConfirmCallback(new VerifyCodeRequestListener(this));
+        codeDialog.setConfirmCallback(new TransferRefreshListener(this));
         codeDialog.show();
         verifyCodeUtil = new VifyCodeUtil(this, codeDialog);
     }
@@ -141,19 +140,19 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         requestParams.put("amount", String.valueOf(flow_amount));
         requestParams.put("verifycode", flowCode);
         addRequest(AmountBean.class, "http://203.0.113.10/bank/amount.ashx", requestParams,
-                new TransferResponseListener(this), new TransferErrorListener(this),
+                new TransferSubmitListener(this), new TransferSubmitErrorListener(this),
                 new boolean[0]);
     }
 
     // 请求验证码
     protected void initViews() {
-        verifyCodeUtil.getCountDownTimer().begin();
+        verifyCodeUtil.getCountDownTimer().start();
         codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
         Map<String, String> mobileRegParams = new LinkedHashMap<String, String>();
         mobileRegParams.put("action", "getverifycode");
         mobileRegParams.put("userid", getUserId_2());
         addRequest(VifyCodeBean.class, "http://203.0.113.10/bank/account.ashx", mobileRegParams,
-                new VerifyCodeResponseListener(this), new boolean[] { true });
+                new TransferVerifyCodeListener(this), new boolean[] { true });
     }
 
     // 查询自己账户的剩余流量
@@ -162,7 +161,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         queryAmountParams.put("action", "queryuseramount"); // 查询余额数据
         queryAmountParams.put("userid", getUserId_2());
         addRequest(AmountBean.class, "http://203.0.113.10/bank/amount.ashx", queryAmountParams,
-                new BalanceResponseListener(this), new boolean[] { true });
+                new TransferBalanceListener(this), new boolean[] { true });
     }
 
     // 接收其他页面返回的数据
@@ -202,7 +201,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
             avatarImage.setImageUrl(targetFaceUrl);
             targetText.setText(" 转账给" + targetName + " (" + targetMobile + ")"
                     + "\t");
-            submitButton.setOnClickListener(new SubmitClickListener(this));
+            submitButton.setOnClickListener(new TransferSubmitClickListener(this));
         }
     }
 
@@ -214,8 +213,8 @@ public class FlowTransferSubmitActivity extends BaseActivity {
             String text = this.getResources().getString(R.string.sms_share);
 
             BottomMenuDialog dialog = new BottomMenuDialog(this);
-            dialog.setOnNegativeListener(new ShareMenuCancelListener(this));
-            dialog.setOnShareItemClickListener(new ShareItemClickListener(this,
+            dialog.setOnNegativeListener(new SubmitCancelListener(this));
+            dialog.setOnShareItemClickListener(new SubmitShareListener(this,
                     text));
             dialog.setTitle("分享到");
             dialog.show();

@@ -51,7 +51,7 @@ public class FlowTransferTargetActivity extends BaseActivity {
 		try {
 			Intent intent = new Intent(this, FlowTransferSubmitActivity.class);
 			String targetName = nameText.getText().toString()
-					.replace("账户备注", "");
+					.replace("账户备注", "").replace("：", "").trim();
 			intent.putExtra("target_name", targetName); // 转账目标人的姓名
 			intent.putExtra("target_mobile", phoneText.getText().toString());
 			intent.putExtra("target_faceurl", userBean.getFaceurl()); // 转账目标人的头像图片的url
@@ -67,7 +67,7 @@ public class FlowTransferTargetActivity extends BaseActivity {
 		params.put("action", "queryuser");
 		params.put("mobilenum", phone);
 		addRequest(UserBean.class, "http://203.0.113.10/bank/account.ashx", params,
-				new TargetUserResponseListener(this), new boolean[] { true });
+				new UserInfoResponseListener(this), new boolean[] { true });
 	}
 
 	// 检查此手机号是否可以使用流量银行
@@ -76,7 +76,7 @@ public class FlowTransferTargetActivity extends BaseActivity {
 		mobileRegParams.put("action", "mobileisyn");
 		mobileRegParams.put("mobilenum", phone);
 		addRequest(VifyYnNumBean.class, "http://203.0.113.10/bank/account.ashx", mobileRegParams,
-				new MobileCheckResponseListener(this, phone), new boolean[] { true });
+				new PhoneVerifyResponseListener(this, phone), new boolean[] { true });
 	}
 
 	// 获取联系人列表
@@ -85,7 +85,7 @@ public class FlowTransferTargetActivity extends BaseActivity {
 		params.put("action", "querycontact");
 		params.put("userid", getUserId_2());
 		addRequest(MyContacts.class, "http://203.0.113.10/bank/amount.ashx", params,
-				new ContactsResponseListener(this), new boolean[] { true });
+				new ContactsResponseListener2(this), new boolean[] { true });
 	}
 
 	// 接收其他页面返回的数据
@@ -133,12 +133,12 @@ public class FlowTransferTargetActivity extends BaseActivity {
 		this.setTitle("流量转账");
 		remarkLayout.setVisibility(View.GONE);
 		balanceText.setText(this.getAccountBalance());
-		phoneText.addTextChangedListener(new TargetPhoneWatcher(this));
+		phoneText.addTextChangedListener(new RemarkTextWatcher(this));
 
-		this.contactButton.setOnClickListener(new ContactClickListener(this));
-		this.scanButton.setOnClickListener(new ScanClickListener(this));
+		this.contactButton.setOnClickListener(new ContactPickerClickListener(this));
+		this.scanButton.setOnClickListener(new TransferContactsClickListener(this));
 
-		nextButton.setOnClickListener(new NextClickListener(this));
+		nextButton.setOnClickListener(new TransferConfirmClickListener(this));
 		this.initViews(); // 请求联系人列表
 	}
 }

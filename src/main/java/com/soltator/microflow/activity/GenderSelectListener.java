@@ -1,11 +1,11 @@
 package com.soltator.microflow.activity;
 
-import com.soltator.microflow.controls.OnSelectListener;
+import com.soltator.microflow.controls.SexChoseCallback;
 
 /**
  * 选择性别监听器
  */
-class GenderSelectListener implements OnSelectListener {
+class GenderSelectListener implements SexChoseCallback {
     final MyInfoActivity activity;
 
     GenderSelectListener(MyInfoActivity activity) {

@@ -44,12 +44,12 @@ class IncomeResponseListener implements Response.Listener<IncomeRecordBean> {
 			}
 			// Each row fills the adapter keys with the formatted day, size and time.
 			for (int i=0; i<itemSize; i++) {
-				Map<String, Object> item = new HashMap<String, Object>();
+				HashMap<String, Object> item = new HashMap<String, Object>();
 				String date = response.getProlist().get(i).getIncrement_day_id();
-				String flowQuota = response.getProlist().get(i).getAmount();
+				int amount = response.getProlist().get(i).getAmount();
                 String txtTimex = response.getProlist().get(i).getState_date();
 				item.put("date_txt", DateUtil.formatDate(date));
-                flowQuota = SizeFormatUtil.formatSize(flowQuota);
+                String flowQuota = SizeFormatUtil.formatSize(amount);
 				item.put("flowNum_txt", flowQuota);
                 txtTimex = DateUtil.formatTime(txtTimex);
                 item.put("txt_timex", txtTimex);

@@ -3,13 +3,13 @@ package com.soltator.microflow.activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import com.soltator.microflow.controls.FirstConfirmListener;
+import com.soltator.microflow.controls.ImageChoseFirstCallback;
 import com.soltator.microflow.util.Utility;
 
 /**
  * 照相回调
  */
-class InfoCameraListener implements FirstConfirmListener {
+class InfoCameraListener implements ImageChoseFirstCallback {
     final MyInfoActivity activity;
 
     InfoCameraListener(MyInfoActivity activity) {

@@ -10,6 +10,6 @@ class LoadingStartListener implements InputGetCodeCancelCallback {
 	@Override
 	public void onCancel() {
 		// Cancelling unlocks the code dialog so it can be closed.
-		activity.codeDialog.setClosable(true);		
+		activity.codeDialog.setVerifyClickable(true);		
 	}
 }

@@ -81,8 +81,8 @@ public class MainActivity extends BaseActivity {
 		InfoDialog infoDialog = new InfoDialog(this);
 		infoDialog.setTitle("重要说明");
 		infoDialog.setMsg(this.getResources().getString(R.string.important_desc));
-		infoDialog.setOnPositiveListener(new NoticeAgreeListener(this));
-		infoDialog.setOnNegativeListener(new NoticeCancelListener(this));
+		infoDialog.setOnPositiveListener(new FirstLoginConfirmListener(this));
+		infoDialog.setOnNegativeListener(new FirstLoginCancelListener(this));
 		infoDialog.setPositiveBtnText("同意以上内容");
 		infoDialog.setNegativeBtnText("取消");
 		infoDialog.setCancelable(false);
@@ -91,8 +91,8 @@ public class MainActivity extends BaseActivity {
 
 	final void showTipDialog() {
 		TipDialog dialog = new TipDialog(this);
-		dialog.setCompleteListener(new GuideCompleteListener(this));
-		dialog.setCancelListener(new GuideCancelListener(this));
+		dialog.setConfirmCallback(new MainNoOpListener(this));
+		dialog.setOptionCallback(new MainShareMenuListener(this));
 		dialog.show();
 	}
 
@@ -100,7 +100,7 @@ public class MainActivity extends BaseActivity {
 
 	private void initView() {
 		this.setTitle("流量银行");
-		this.leftMenuView.setOnClickListener(new LeftMenuClickListener(this));
+		this.leftMenuView.setOnClickListener(new MenuToggleClickListener(this));
 	}
 
 	// 查询账户余额
@@ -109,7 +109,7 @@ public class MainActivity extends BaseActivity {
 		queryAmountParams.put("action", "queryuseramount"); // 查询余额数据
 		queryAmountParams.put("userid", getUserId_2());
 		addRequest(AmountBean.class, "http://203.0.113.10/bank/amount.ashx", queryAmountParams,
-				new AmountResponseListener(this), new boolean[] { true });
+				new AmountResponseListener2(this), new boolean[] { true });
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity {
 		mPullRefreshScrollView.setMode(Mode.PULL_FROM_START); // 首页下拉刷新
 		mPullRefreshScrollView.setOnRefreshListener(new MainRefreshListener(this));
 
-		this.getTopBackImage().setOnClickListener(new TopBackClickListener(this));
+		this.getTopBackImage().setOnClickListener(new MenuButtonClickListener(this));
 
 		mScrollView = mPullRefreshScrollView.getRefreshableView();
 
@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity {
 			InfoDialog dialog = new InfoDialog(MainActivity.this);
 			dialog.setMsg("没有获取到有效手机号码！");
 			dialog.setCancelable(false);
-			dialog.setOnPositiveListener(new MissingPhoneListener(this));
+			dialog.setOnPositiveListener(new LogoutConfirmListener(this));
 
 			dialog.show();
 		} else {
@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity {
 				InfoDialog dialog = new InfoDialog(MainActivity.this);
 				dialog.setMsg("没有获取到有效手机号码！");
 				dialog.setCancelable(false);
-				dialog.setOnPositiveListener(new InvalidPhoneListener(this));
+				dialog.setOnPositiveListener(new LogoutDialogListener(this));
 
 				dialog.show();
 			} else {
@@ -201,20 +201,20 @@ public class MainActivity extends BaseActivity {
 		getPrefs().put("update_later", false);
 
 		// 底部四个图标
-		img_buy.setOnClickListener(new MainIconClickListener(this));
-		img_transfer.setOnClickListener(new MainIconClickListener(this));
-		img_use.setOnClickListener(new MainIconClickListener(this));
-		img_record.setOnClickListener(new MainIconClickListener(this));
+		img_buy.setOnClickListener(new MainNavClickListener(this));
+		img_transfer.setOnClickListener(new MainNavClickListener(this));
+		img_use.setOnClickListener(new MainNavClickListener(this));
+		img_record.setOnClickListener(new MainNavClickListener(this));
 
-		mMenu.setOnScrollEnd(new MenuScrollEndListener(this));
+		mMenu.setOnScrollEnd(new MainVisibilityListener(this));
 
 		initViews();
 
-		lly_stationmsg.setOnClickListener(new StationMsgClickListener(this));
+		lly_stationmsg.setOnClickListener(new MessageCenterClickListener(this));
 
-		lly_settingflow.setOnClickListener(new SettingFlowClickListener(this));
+		lly_settingflow.setOnClickListener(new SettingsClickListener(this));
 
-		this.menuBackView.setOnClickListener(new MenuBackClickListener(this));
+		this.menuBackView.setOnClickListener(new MenuToggleClickListener(this));
 	}
 
 	// 查询站内消息数目
@@ -223,7 +223,7 @@ public class MainActivity extends BaseActivity {
 		queryAmountParams.put("action", "querystationmsgcount"); // 未读消息
 		queryAmountParams.put("userid", getUserId_2());
 		addRequest(TipMsgBean.class, "http://203.0.113.10/bank/amount.ashx", queryAmountParams,
-				new StationMsgCountResponseListener(this), new boolean[] { true });
+				new TipMsgResponseListener(this), new boolean[] { true });
 	}
 
 	// 查询用户资料
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity {
 		queryMyInfoMap.put("action", "queryuserinfo");
 		queryMyInfoMap.put("userid", getUserId_2());
 		addRequest(MyInfoBean.class, "http://203.0.113.10/bank/account.ashx", queryMyInfoMap,
-				new UserInfoResponseListener(this), new boolean[] { true });
+				new MyInfoResponseListener(this), new boolean[] { true });
 
 	}
 
@@ -243,7 +243,7 @@ public class MainActivity extends BaseActivity {
 		params.put("mobilenum", getMyPhoneNum());
 		params.put("ver", AppVersionUtil.getVersionName(getApplicationContext())); // 带版本参数
 		addRequest(UserBean.class, "http://203.0.113.10/bank/account.ashx", params,
-				new UserQueryResponseListener(this), new boolean[] { true });
+				new LoginResponseListener(this), new boolean[] { true });
 	}
 
 	// 注册流量银行用户
@@ -252,7 +252,7 @@ public class MainActivity extends BaseActivity {
 		mobileRegParams.put("action", "reguser");
 		mobileRegParams.put("mobilenum", getMyPhoneNum());
 		addRequest(UserBean.class, "http://203.0.113.10/bank/account.ashx", mobileRegParams,
-				new RegisterUserResponseListener(this), new boolean[] { true });
+				new UserPhoneResponseListener(this), new boolean[] { true });
 	}
 
 	@Override

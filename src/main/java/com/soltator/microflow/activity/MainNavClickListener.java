@@ -16,7 +16,7 @@ class MainNavClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 页面跳转
         if (activity.mMenu.isOpen()) {
-            activity.mMenu.closeMenu();
+            activity.mMenu.close();
         } else {
             // View ids not listed below do nothing.
             switch (view.getId()) {

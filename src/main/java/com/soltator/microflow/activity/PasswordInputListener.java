@@ -12,7 +12,7 @@ class PasswordInputListener implements InputGetCodeVerifyCallback {
 	@Override
 	public void onVerify(String code) {
 		// Locks the code dialog while the code is verified. The response handlers unlock it.
-		activity.codeDialog.setClosable(false);
+		activity.codeDialog.setVerifyClickable(false);
 		activity.verifyCode(code, serial);
 	}
 }

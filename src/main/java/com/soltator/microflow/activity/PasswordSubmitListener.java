@@ -1,5 +1,6 @@
 package com.soltator.microflow.activity;
 
+import com.soltator.microflow.util.VifyCodeUtil;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +21,7 @@ class PasswordSubmitListener  implements OnClickListener{
 		} else {
 			String newName = activity.countdownText.getText().toString();
 			if (!newName
-					.equals(activity.countdownText)) {
+					.equals(VifyCodeUtil.verifyCode)) {
 				Toast.makeText(activity.getApplicationContext(), "验证码不正确!",
 						Toast.LENGTH_SHORT).show();
 			}else{

@@ -70,7 +70,7 @@ class RemarkTextWatcher implements TextWatcher {
                 }
 
                 // Runs after the remark is shown, whether or not a remark was found.
-                activity.onPhoneNumberComplete();
+                activity.toggleSoftInput2();
             }else{
                 activity.nameText.setText("");
                 activity.remarkLayout.setVisibility(View.GONE);

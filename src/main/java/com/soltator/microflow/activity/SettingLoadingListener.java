@@ -12,6 +12,6 @@ class SettingLoadingListener implements InputGetCodeCancelCallback {
     @Override
     public void onCancel() {
         // Cancelling re-enables submit, undoing the disable set on verify.
-        this.activity.codeDialog.setSubmitEnabled(true);
+        this.activity.codeDialog.setVerifyClickable(true);
     }
 }

@@ -13,7 +13,7 @@ class SettingMessageListener implements InputGetCodeVerifyCallback {
     public void onVerify(String code) {
         // Submit stays disabled until AutoFlowSaveListener, AutoFlowSaveErrorListener or a cancel
         // re-enables it. This blocks repeat submissions meanwhile.
-        this.activity.codeDialog.setSubmitEnabled(false);
+        this.activity.codeDialog.setVerifyClickable(false);
         this.activity.submitSetting(code);
     }
 }

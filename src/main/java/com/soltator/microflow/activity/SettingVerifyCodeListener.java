@@ -16,12 +16,12 @@ class SettingVerifyCodeListener implements Listener<VifyCodeBean> {
      */
     public void handleVerifyCode(VifyCodeBean bean) {
         if ("0".equals(bean.getRes())) {
-            this.activity.codeDialog.setCodeHint("请输入(序号" + bean.getSerial() + ")验证码");
+            this.activity.codeDialog.setHint2("请输入(序号" + bean.getSerial() + ")验证码");
             this.activity.codeUtil.setSerial(bean.getSerial());
         } else {
             // On failure the server text is shown and the countdown is stopped.
             ToastEnrising.show(this.activity, bean.getRes());
-            this.activity.codeUtil.getCountDown().stopCountDown();
+            this.activity.codeUtil.getCountDownTimer().stop();
         }
     }
 

@@ -2,7 +2,7 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.controls.TipOptionCallback;
 import com.soltator.microflow.wxapi.WXShare;
-import com.garnotra.common.share.ShareHelper;
+import com.garnotra.common.share.YixinShareHelper;
 
 /**
  * Share choices from the tip dialog. The text to share is fixed when the listener is built.
@@ -18,13 +18,13 @@ class SharePlatformListener implements TipOptionCallback {
 
     @Override
     public void onOptionSelected(int position) {
-        // 0 and 1 share through ShareHelper, 2 and 3 through WeChat
+        // 0 and 1 share through YixinShareHelper, 2 and 3 through WeChat
         switch (position) {
             case 0:
-                new ShareHelper(this.activity).shareText(this.shareContent, 0);
+                new YixinShareHelper(this.activity).shareText(this.shareContent, 0);
                 return;
             case 1:
-                new ShareHelper(this.activity).shareText(this.shareContent, 1);
+                new YixinShareHelper(this.activity).shareText(this.shareContent, 1);
                 return;
             case 2:
                 new WXShare(this.activity).shareText(this.shareContent, 0);

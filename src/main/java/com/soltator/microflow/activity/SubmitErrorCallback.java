@@ -12,7 +12,7 @@ class SubmitErrorCallback implements InputGetCodeVerifyCallback {
     @Override
     public void onVerify(String value) {
         // Hide the code dialog first, then resubmit the transfer with the entered value.
-        activity.codeDialog.setShowing(false);
+        activity.codeDialog.setVerifyClickable(false);
         activity.submitTransfer(value);
     }
 }

@@ -2,7 +2,7 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.wxapi.WXShare;
 import com.garnotra.common.controls.BottomMenuDialog;
-import com.garnotra.common.share.SocialShare;
+import com.garnotra.common.share.YixinShareHelper;
 
 class SubmitShareListener implements BottomMenuDialog.OnShareItemClickListener {
     final FlowTransferSubmitActivity activity;
@@ -15,14 +15,14 @@ class SubmitShareListener implements BottomMenuDialog.OnShareItemClickListener {
 
     @Override
     public void onclick(int i) {
-        // Index picks the channel: 0 and 1 go to SocialShare, 2 and 3 to WXShare, each with target
+        // Index picks the channel: 0 and 1 go to YixinShareHelper, 2 and 3 to WXShare, each with target
         // 0 or 1. Any other index does nothing.
         switch (i) {
             case 0:
-                new SocialShare(activity).shareText(text, 0);
+                new YixinShareHelper(activity).shareText(text, 0);
                 break;
             case 1:
-                new SocialShare(activity).shareText(text, 1);
+                new YixinShareHelper(activity).shareText(text, 1);
                 break;
             case 2:
                 new WXShare(activity).shareText(text, 0);

@@ -12,6 +12,6 @@ class TransferLoadingListener implements InputGetCodeCancelCallback {
     @Override
     public void onCancel() {
         // Cancelling the code dialog re-enables submit, undoing any earlier disable.
-        this.activity.codeDialog.setSubmitEnabled(true);
+        this.activity.codeDialog.setVerifyClickable(true);
     }
 }

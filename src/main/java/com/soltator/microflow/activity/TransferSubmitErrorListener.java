@@ -15,7 +15,7 @@ class TransferSubmitErrorListener implements ErrorListener {
         // Closes the code dialog and reports through execError with requestParams. Any exception
         // raised here is printed, not propagated.
         try {
-            this.activity.codeDialog.setSubmitEnabled(true);
+            this.activity.codeDialog.setVerifyClickable(true);
             this.activity.codeDialog.dismiss();
             this.activity.execError(this.activity, error, "http://203.0.113.10/bank/amount.ashx", this.activity.requestParams);
         } catch (Exception e) {

@@ -14,7 +14,7 @@ class TransferSubmitListener implements Listener<AmountBean> {
     public void handleSubmitResult(AmountBean bean) {
         // Submit is re-enabled on every response, but the code dialog is dismissed only on
         // success.
-        this.activity.codeDialog.setSubmitEnabled(true);
+        this.activity.codeDialog.setVerifyClickable(true);
         if ("0".equals(bean.getRes())) {
             this.activity.codeDialog.dismiss();
             this.activity.showTransferSuccessDialog();

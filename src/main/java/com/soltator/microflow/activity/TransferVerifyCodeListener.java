@@ -17,12 +17,12 @@ class TransferVerifyCodeListener implements Listener<VifyCodeBean> {
      */
     public void handleVerifyCodeResult(VifyCodeBean bean) {
         if ("0".equals(bean.getRes())) {
-            this.activity.codeDialog.setCodeHint("请输入(序号" + bean.getSerial() + ")验证码");
+            this.activity.codeDialog.setHint2("请输入(序号" + bean.getSerial() + ")验证码");
             this.activity.verifyCodeUtil.setSerial(bean.getSerial());
             return;
         }
         ToastEnrising.show(this.activity, bean.getRes());
-        this.activity.verifyCodeUtil.getCountDown().resetCountDown();
+        this.activity.verifyCodeUtil.getCountDownTimer().stop();
     }
 
     @Override

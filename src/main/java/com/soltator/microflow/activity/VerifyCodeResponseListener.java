@@ -13,16 +13,16 @@ class VerifyCodeResponseListener implements Response.Listener<VifyCodeBean> {
 
 	public void handleVerifyCode(VifyCodeBean response) {
 		if ("0".equals(response.getRes())) {
-			// The serial is shown in the hint and also kept by codeSender, so the code can be
+			// The serial is shown in the hint and also kept by codeUtil, so the code can be
 			// matched to this request.
 			String msg = "请输入(序号" + response.getSerial() + ")验证码";
-			activity.codeDialog.setHint(msg);
+			activity.codeDialog.setHint2(msg);
 			
-			activity.codeSender.setSerial(response.getSerial());
+			activity.codeUtil.setSerial(response.getSerial());
 		} else {
 			ToastEnrising.show(activity, response.getRes()); 
 			// On failure the resend countdown stops.
-			activity.codeSender.getCountDown().stop();
+			activity.codeUtil.getCountDownTimer().stop();
 		}
 	}
 

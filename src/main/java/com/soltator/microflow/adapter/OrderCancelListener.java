@@ -6,5 +6,5 @@ import com.soltator.microflow.bean.PayOrderRecordBean.PayOrderRecordItem;
  * Called with the order item whose cancel button was clicked.
  */
 public interface OrderCancelListener {
-    void onCancelItem(PayOrderRecordBean.PayOrderRecordItem item);
+    void onCancelItem(PayOrderRecordItem item);
 }

@@ -6,5 +6,5 @@ import com.soltator.microflow.bean.PayOrderRecordBean.PayOrderRecordItem;
  * Called with the order item whose delete icon was clicked.
  */
 public interface OrderDeleteListener {
-    void onDeleteItem(PayOrderRecordBean.PayOrderRecordItem item);
+    void onDeleteItem(PayOrderRecordItem item);
 }

@@ -6,5 +6,5 @@ import com.soltator.microflow.bean.PayOrderRecordBean.PayOrderRecordItem;
  * Called with the order item whose pay button was clicked.
  */
 public interface OrderPayListener {
-    void onPayItem(PayOrderRecordBean.PayOrderRecordItem item);
+    void onPayItem(PayOrderRecordItem item);
 }

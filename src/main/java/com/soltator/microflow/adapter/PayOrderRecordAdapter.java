@@ -24,11 +24,11 @@ public class PayOrderRecordAdapter extends BaseAdapter {
 	/**
 	 * Package-private so the click listener classes can read the item at click time.
 	 */
-	List<PayOrderRecordBean.PayOrderRecordItem> data;
+	List<PayOrderRecordItem> data;
 	private Context context;
 
 	public PayOrderRecordAdapter(Context context,
-                                 List<PayOrderRecordBean.PayOrderRecordItem> data) {
+                                 List<PayOrderRecordItem> data) {
 		this.context = context;
 		this.listContainer = LayoutInflater.from(context);
 		this.data = data;

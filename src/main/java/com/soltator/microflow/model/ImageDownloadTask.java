@@ -1,5 +1,6 @@
 package com.soltator.microflow.model;
 
+import com.garnotra.common.networks.VolleyQSingleton;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
@@ -32,7 +33,7 @@ class ImageDownloadTask extends AsyncTask<String, Void, String> {
         url = urls[0];
         URL u;
         try {
-            u = new URL(url);
+            u = new URL(VolleyQSingleton.rewrite(url));
             InputStream in = null;
             try {
                 in = u.openStream();

@@ -1,5 +1,6 @@
 package com.soltator.microflow.model;
 
+import com.garnotra.common.networks.VolleyQSingleton;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
@@ -27,7 +28,7 @@ class RoundImageDownloadTask extends AsyncTask<String, Void, String> {
     this.url = urls[0];
     URL u;
     try {
-      u = new URL(this.url);
+      u = new URL(VolleyQSingleton.rewrite(this.url));
       // Typed as Object, so it is cast to InputStream at each use.
       Object in = null;
       try {

@@ -35,5 +35,6 @@ public class SizeFormatUtil {
 			return mb <= MAX_INPUT_MB ? mb : 0;
 		} catch (NumberFormatException e) {
 			return 0;
+		}
 	}
 }

@@ -15,7 +15,7 @@ public class SmsCodeTimer extends CountDownTimer2 {
 
 	@Override
 	public void onTick(long millisUntilFinished) {
-		codeUtil.dialog.getCodeButton().setClickable(false);
+		codeUtil.dialog.getSubmitButton().setClickable(false);
 
 		int seconds = (int) millisUntilFinished / 1000;
 		String str = null;
@@ -37,14 +37,14 @@ public class SmsCodeTimer extends CountDownTimer2 {
 			break;
 		}
 
-		codeUtil.dialog.getCodeButton().setText("已发送验证码[" + seconds + str + "]");
+		codeUtil.dialog.getSubmitButton().setText("已发送验证码[" + seconds + str + "]");
 		// the verification code itself is masked in the log
 		Logger.info("code&serialcode="
 				+ (TextUtils.isEmpty(VifyCodeUtil.verifyCode) ? "" : "***") + "|"
 				+ VifyCodeUtil.serialCode);
 		if (!TextUtils.isEmpty(VifyCodeUtil.verifyCode)
 				&& codeUtil.getSerialCode().equals(VifyCodeUtil.serialCode)) {
-			codeUtil.dialog.setCode(VifyCodeUtil.verifyCode);
+			codeUtil.dialog.setInputText(VifyCodeUtil.verifyCode);
 			VifyCodeUtil.verifyCode = "";
 			VifyCodeUtil.serialCode = "";
 			codeUtil.getCountDownTimer().cancel();
@@ -53,9 +53,9 @@ public class SmsCodeTimer extends CountDownTimer2 {
 
 	@Override
 	public void onFinish() {
-		codeUtil.dialog.getCodeButton().setText("获取验证码");
-		codeUtil.dialog.getCodeButton().setClickable(true);
-		codeUtil.dialog.getCodeButton().setTextAppearance(codeUtil.context,
+		codeUtil.dialog.getSubmitButton().setText("获取验证码");
+		codeUtil.dialog.getSubmitButton().setClickable(true);
+		codeUtil.dialog.getSubmitButton().setTextAppearance(codeUtil.context,
 				R.style.Theme_Light);
 	}
 }

@@ -148,7 +148,8 @@ public class SlidingMenu extends HorizontalScrollView {
 		float scale = l * 1.0f / scrollRange;
 		float leftScale = (1 - scale) * 0.4f + 0.6f;
 
-		ViewHelper.a(menuView, leftScale);
+		ViewHelper.setScaleX(menuView, leftScale);
+		ViewHelper.setScaleY(menuView, leftScale);
 	}
 
 	@Override

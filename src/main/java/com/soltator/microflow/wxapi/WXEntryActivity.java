@@ -10,6 +10,7 @@ import com.tencent.mm.sdk.constants.ConstantsAPI;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 // 微信客户端回调activity示例
 public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler {
@@ -19,7 +20,9 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 		super.onCreate(savedInstanceState);
 		setContentView(2130968629);
 
-		this.finish();
+		if (!WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID").handleIntent(getIntent(), this)) {
+			this.finish();
+		}
 
 	}
 

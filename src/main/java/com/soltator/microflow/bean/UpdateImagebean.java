@@ -1,0 +1,5 @@
+package com.soltator.microflow.bean;
+
+/** The avatar upload's answer: res only. */
+public class UpdateImagebean extends BaseBean {
+}
