@@ -1,0 +1,66 @@
+package com.soltator.microflow;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.soltator.microflow.activity.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.security.MessageDigest;
+import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import stubserver.FlowBankServer;
+
+/** Plays the launcher's part and waits for the app's requests, for the tests. */
+public class AppTestSupport {
+
+	/** The launch parameter as the launcher makes it: the phone number in JSON, AES under "CHANGEME". */
+	public static String param(String phonenum) throws Exception {
+		byte[] hash = MessageDigest.getInstance("SHA-256").digest("CHANGEME".getBytes("UTF-8"));
+		Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(hash, 0, 16, "AES"));
+		byte[] text = ("{\"phonenum\":\"" + phonenum + "\"}").getBytes("UTF-8");
+		return Base64.encodeToString(cipher.doFinal(text), Base64.NO_WRAP);
+	}
+
+	/** Runs the main looper until the condition holds, for at most 5 s. */
+	public static boolean waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 5000;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return true;
+			}
+			Thread.yield();
+		}
+		return false;
+	}
+
+	/** Starts the app for a phone number, with the first-run notice and guide already seen. */
+	public static ActivityController<MainActivity> start(String phonenum) throws Exception {
+		prefs().edit().putBoolean("isfirstloginx", false).putBoolean("isfirstguid", false).commit();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+		intent.putExtra("param", param(phonenum));
+		return Robolectric.buildActivity(MainActivity.class, intent).setup();
+	}
+
+	/** Logs a phone number in (registering it on the server), as the home screen does. */
+	public static void login(FlowBankServer server, String phonenum) throws Exception {
+		start(phonenum);
+		waitFor(() -> server.user(phonenum) != null && !prefs().getString("UserId", "").isEmpty());
+	}
+
+	public static android.content.SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("microflow_sp_key", Context.MODE_PRIVATE);
+	}
+}
