@@ -60,6 +60,30 @@ public class AppTestSupport {
 		waitFor(() -> server.user(phonenum) != null && !prefs().getString("UserId", "").isEmpty());
 	}
 
+	/** The code dialog on screen: asks for a code, then submits the one the server sent. */
+	public static void submitCode(FlowBankServer server, String mobile, String code) {
+		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		if (code == null) {
+			dialog.findViewById(R.id.verify_button).performClick();
+			waitFor(() -> server.lastCode(mobile) != null);
+			code = server.lastCode(mobile);
+		}
+		((android.widget.EditText) dialog.findViewById(R.id.et_input)).setText(code);
+		dialog.findViewById(R.id.gen_alert_button).performClick();
+	}
+
+	/** The message of a dialog on screen with this text, or false. */
+	public static boolean shown(String msg) {
+		for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+			android.view.View text = dialog.findViewById(com.garnotra.common.R.id.txt_msg);
+			if (dialog.isShowing() && text instanceof android.widget.TextView
+					&& msg.equals(((android.widget.TextView) text).getText().toString())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public static android.content.SharedPreferences prefs() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("microflow_sp_key", Context.MODE_PRIVATE);
 	}

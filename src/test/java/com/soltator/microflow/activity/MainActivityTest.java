@@ -53,21 +53,11 @@ public class MainActivityTest {
 		assertEquals("流量银行账号：189 0000 0001", main.txt_show_myphonenum.getText().toString());
 	}
 
-	private static boolean shown(String msg) {
-		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-			TextView text = (TextView) dialog.findViewById(com.garnotra.common.R.id.txt_msg);
-			if (dialog.isShowing() && text != null && msg.equals(text.getText().toString())) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	@Test
 	public void aStartWithoutAParamShowsTheNoPhoneDialog() throws Exception {
 		Robolectric.buildActivity(MainActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-		assertTrue(shown("没有获取到有效手机号码！"));
+		assertTrue(AppTestSupport.shown("没有获取到有效手机号码！"));
 	}
 
 	@Test
@@ -75,7 +65,7 @@ public class MainActivityTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
 		intent.putExtra("param", AppTestSupport.param("12345"));
 		Robolectric.buildActivity(MainActivity.class, intent).setup();
-		assertTrue(shown("没有获取到有效手机号码！"));
+		assertTrue(AppTestSupport.shown("没有获取到有效手机号码！"));
 		assertEquals("", prefs().getString("myPhoneNum", ""));
 	}
 
