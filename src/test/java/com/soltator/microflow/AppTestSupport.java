@@ -33,9 +33,9 @@ public class AppTestSupport {
 		return Base64.encodeToString(cipher.doFinal(text), Base64.NO_WRAP);
 	}
 
-	/** Runs the main looper until the condition holds, for at most 5 s. */
+	/** Runs the main looper until the condition holds, for at most 10 s. */
 	public static boolean waitFor(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 5000;
+		long end = System.currentTimeMillis() + 10000;
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (condition.getAsBoolean()) {

@@ -40,6 +40,12 @@ public class RefreshLayout extends SwipeRefreshLayout implements AbsListView.OnS
 		// list on each load.
 		mListViewFooter = LayoutInflater.from(context).inflate(
 				R.layout.refreshlayout_footer, null, false);
+	}
+
+	/** support-v4 19.1 needs the list child before it takes colours, so they are set once it is inflated. */
+	@Override
+	protected void onFinishInflate() {
+		super.onFinishInflate();
 		setColorScheme(android.R.color.holo_blue_bright,
 				android.R.color.holo_green_light,
 				android.R.color.holo_orange_light,
