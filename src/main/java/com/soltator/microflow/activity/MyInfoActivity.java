@@ -2,6 +2,7 @@ package com.soltator.microflow.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.soltator.microflow.R;
 import com.soltator.microflow.bean.MyContacts;
 import com.soltator.microflow.bean.MyInfoBean;
 import com.soltator.microflow.model.RoundImageView;
+import com.soltator.microflow.util.Utility;
 import com.garnotra.common.ViewInject;
 
 import java.util.LinkedHashMap;
@@ -93,8 +95,8 @@ public class MyInfoActivity extends BaseActivity {
 			if (requestCode == 2) {
 				photoUri = data.getData();
 			}
-			avatarView.setImageURI(photoUri);
-			new AvatarUploadTask(this, getApplicationContext()).execute();
+			avatarView.setImageBitmap(BitmapFactory.decodeFile(Utility.getRealPathFromURI(this, photoUri)));
+			new AvatarUploadTask(this, getApplicationContext()).execute(new String[0]);
 		} else if (requestCode == 4 && resultCode == 4) {
 			nameText.setText(data.getStringExtra("nameNew"));
 			checkNetwork();

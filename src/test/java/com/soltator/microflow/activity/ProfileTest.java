@@ -1,0 +1,96 @@
+package com.soltator.microflow.activity;
+
+import static com.soltator.microflow.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.soltator.microflow.AppTestSupport;
+import com.soltator.microflow.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import stubserver.FlowBankServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+	static final String ME = "18900000001";
+	private FlowBankServer server;
+	private MyInfoActivity info;
+
+	@Before
+	public void openProfile() throws Exception {
+		server = FlowBankServer.start();
+		AppTestSupport.login(server, ME);
+		server.call("account", "action", "updateuserinfo", "userid", AppTestSupport.prefs().getString("UserId", ""),
+				"nick_name", "小明", "sex", "M", "email", "xm@example.org");
+		info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+		assertTrue(waitFor(() -> "小明".equals(info.nameText.getText().toString())));
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	@Test
+	public void theProfileShowsWhatTheServerHolds() {
+		assertEquals(ME, info.phoneText.getText().toString());
+		assertEquals("男", info.companyText.getText().toString());
+		assertEquals("xm@example.org", info.mailText.getText().toString());
+		assertEquals("普通用户", info.idCardText.getText().toString());
+	}
+
+	@Test
+	public void aNewNickNameAndSexReachTheServer() {
+		info.findViewById(R.id.lly_name).performClick();
+		Intent nameIntent = shadowOf(info).getNextStartedActivityForResult().intent;
+		MyNameActivity name = Robolectric.buildActivity(MyNameActivity.class, nameIntent).setup().get();
+		name.nameText.setText("小红");
+		name.findViewById(R.id.btn_submit).performClick();
+		shadowOf(info).receiveResult(nameIntent, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+		assertEquals("小红", info.nameText.getText().toString());
+		assertTrue(waitFor(() -> "小红".equals(server.user(ME).getString("nick_name"))));
+
+		info.findViewById(R.id.my_sex_show).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_second).performClick();
+		assertEquals("女", info.companyText.getText().toString());
+		assertTrue(waitFor(() -> "F".equals(server.user(ME).getString("sex"))));
+	}
+
+	@Test
+	public void anUploadedAvatarChangesTheFaceUrl() throws Exception {
+		info.avatarView.performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_first).performClick();
+		Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
+		Files.copy(new File("res/drawable/default_cover.png").toPath(), new File(info.photoUri.getPath()).toPath());
+		shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
+		assertTrue(waitFor(() -> !server.user(ME).getString("faceurl").isEmpty()));
+		assertTrue(server.user(ME).getString("faceurl").startsWith(server.baseUrl()));
+	}
+
+	@Test
+	public void aResetWithAWrongCodeIsRefused() {
+		ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
+		reset.getCodeButton.performClick();
+		assertTrue(waitFor(() -> server.lastCode(ME) != null));
+		reset.codeInput.setText("000000".equals(server.lastCode(ME)) ? "111111" : "000000");
+		reset.passwordInput.setText("123456");
+		((EditText) reset.findViewById(R.id.etxt_pwd_again)).setText("123456");
+		reset.findViewById(R.id.btn_reset).performClick();
+		assertTrue(waitFor(() -> AppTestSupport.shown("验证码错误")));
+	}
+}
