@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.soltator.microflow.AppTestSupport;
 import com.soltator.microflow.R;
+import com.soltator.microflow.controls.TipDialog;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
@@ -61,7 +62,8 @@ public class FlowTransferTest {
 	public void oneMegabyteToANewNumberMovesBothBalancesAndCanBeShared() {
 		FlowTransferSubmitActivity submit = openCodeDialog();
 		AppTestSupport.submitCode(server, ME, null);
-		assertTrue(waitFor(() -> server.balance(FRIEND) == 1024f));
+		assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof TipDialog));
+		assertEquals(1024f, server.balance(FRIEND), 0);
 		assertEquals(102400f - 1024f, server.balance(ME), 0);
 		Dialog tip = ShadowDialog.getLatestDialog();
 		assertEquals("转账成功", ((TextView) tip.findViewById(R.id.tv_dialog_content)).getText().toString());
