@@ -38,7 +38,7 @@ public class BuyPlanTest {
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
 		Plugin.PAID = false;
 		server.stop();
 	}

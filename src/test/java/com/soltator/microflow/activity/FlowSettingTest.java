@@ -60,7 +60,7 @@ public class FlowSettingTest {
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
 		server.stop();
 	}
 

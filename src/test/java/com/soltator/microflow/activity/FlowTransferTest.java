@@ -40,7 +40,7 @@ public class FlowTransferTest {
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
 		server.stop();
 	}
 

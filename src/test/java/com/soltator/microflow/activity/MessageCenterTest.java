@@ -32,7 +32,7 @@ public class MessageCenterTest {
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
 		server.stop();
 	}
 
