@@ -47,7 +47,7 @@ class RemarkTextWatcher implements TextWatcher {
                     }
                 }
 
-                // With no server remark, fall back to the locally stored name from ContactDao. The
+                // With no server remark, fall back to the phone-book name from ContactsUtil. The
                 // label is set even when that name is empty, and queryName runs a second time to
                 // decide visibility.
                 if(TextUtils.isEmpty(remark)){

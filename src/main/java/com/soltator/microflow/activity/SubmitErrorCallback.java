@@ -11,7 +11,7 @@ class SubmitErrorCallback implements InputGetCodeVerifyCallback {
 
     @Override
     public void onVerify(String value) {
-        // Hide the code dialog first, then resubmit the transfer with the entered value.
+        // Lock the verify button first, then submit the transfer with the entered value.
         activity.codeDialog.setVerifyClickable(false);
         activity.submitTransfer(value);
     }

@@ -51,6 +51,11 @@ public class BuyPlanTest {
 
 	/** Buys the first plan of the grid by BestPay. */
 	private void buyFirstPlan() {
+		buyFirstPlan(R.id.lly_yzfpay);
+		assertTrue(waitFor(() -> Plugin.CALLS.size() > 0));
+	}
+
+	private SelectPayModeActivity buyFirstPlan(int payRow) {
 		FlowRechargeActivity recharge = Robolectric.buildActivity(FlowRechargeActivity.class).setup().get();
 		GridView grid = (GridView) recharge.findViewById(R.id.bash_suit_grid);
 		assertTrue(waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3));
@@ -59,9 +64,8 @@ public class BuyPlanTest {
 		android.content.Intent pay = shadowOf(recharge).getNextStartedActivityForResult().intent;
 		assertEquals("S100", pay.getStringExtra("suit_id"));
 		SelectPayModeActivity select = Robolectric.buildActivity(SelectPayModeActivity.class, pay).setup().get();
-		int before = Plugin.CALLS.size();
-		select.findViewById(R.id.lly_yzfpay).performClick();
-		assertTrue(waitFor(() -> Plugin.CALLS.size() > before));
+		select.findViewById(payRow).performClick();
+		return select;
 	}
 
 	/** The order list with the filter set to all orders. */
@@ -94,6 +98,22 @@ public class BuyPlanTest {
 		buyFirstPlan();
 		assertTrue(waitFor(() -> server.balance(ME) == 102400f + 100 * 1024f));
 		assertEquals("付款成功", payState(allOrders()));
+	}
+
+	@Test
+	public void anUnpaidWeChatPaymentShowsItsFailure() {
+		SelectPayModeActivity select = buyFirstPlan(R.id.lly_wxpay);
+		android.content.Intent[] answer = new android.content.Intent[1];
+		assertTrue(waitFor(() -> {
+			android.content.Intent started = shadowOf(select).getNextStartedActivity();
+			if (started != null && started.hasExtra("wx_errcode")) {
+				answer[0] = started;
+			}
+			return answer[0] != null;
+		}));
+		Robolectric.buildActivity(com.soltator.microflow.wxapi.WXPayEntryActivity.class, answer[0]).setup();
+		assertTrue(AppTestSupport.shown("支付失败"));
+		assertEquals(102400f, server.balance(ME), 0);
 	}
 
 	@Test

@@ -70,6 +70,15 @@ public class RecordsTest {
 	}
 
 	@Test
+	public void theIncomeListShowsADaysInterest() {
+		server.advanceDays(1);
+		FlowInOutActivity income = Robolectric.buildActivity(FlowInOutActivity.class,
+				new android.content.Intent().putExtra("action", "income")).setup().get();
+		assertTrue(waitFor(() -> income.dataList.size() == 1));
+		assertEquals((99328 * 5 / 100 / 365) + ".00KB", income.dataList.get(0).get("flowNum_txt"));
+	}
+
+	@Test
 	public void theChangeLogShowsBothAndFiltersByDate() {
 		myFlow.findViewById(R.id.lly_phone_con).performClick();
 		FlowChangeActivity changes = Robolectric.buildActivity(FlowChangeActivity.class,
