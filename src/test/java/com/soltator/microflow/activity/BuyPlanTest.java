@@ -117,6 +117,20 @@ public class BuyPlanTest {
 	}
 
 	@Test
+	public void payingAnUnpaidOrderFromTheListPaysThatOrder() {
+		buyFirstPlan();
+		FlowRechargeListActivity list = allOrders();
+		((ListView) list.findViewById(R.id.listView1)).getChildAt(0).findViewById(R.id.txt_pay).performClick();
+		android.content.Intent pay = shadowOf(list).getNextStartedActivity();
+		assertEquals(list.orderItems.get(0).getOrder_id(), pay.getStringExtra("order_id"));
+		Plugin.PAID = true;
+		Robolectric.buildActivity(SelectPayModeActivity.class, pay).setup().get()
+				.findViewById(R.id.lly_yzfpay).performClick();
+		assertTrue(waitFor(() -> server.balance(ME) == 102400f + 100 * 1024f));
+		assertEquals(1, allOrders().orderItems.size());
+	}
+
+	@Test
 	public void cancelAndDeleteChangeTheList() {
 		buyFirstPlan();
 		FlowRechargeListActivity list = allOrders();

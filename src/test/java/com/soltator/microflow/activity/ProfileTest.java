@@ -83,6 +83,18 @@ public class ProfileTest {
 	}
 
 	@Test
+	public void thePasswordCodeCountsDownAndAWrongCodeIsRefused() {
+		MyPasswordActivity password = Robolectric.buildActivity(MyPasswordActivity.class).setup().get();
+		password.sendCodeButton.performClick();
+		assertTrue(waitFor(() -> password.sendCodeButton.getText().toString().endsWith("秒后重发")));
+		assertTrue(!password.sendCodeButton.isEnabled());
+		password.countdownText.setText("123456");
+		password.findViewById(R.id.btn_submit).performClick();
+		assertEquals("验证码不正确!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		assertTrue(!password.isFinishing());
+	}
+
+	@Test
 	public void aResetWithAWrongCodeIsRefused() {
 		ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
 		reset.getCodeButton.performClick();
