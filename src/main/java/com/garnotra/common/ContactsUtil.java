@@ -28,7 +28,7 @@ public class ContactsUtil {
 		try {
 			while (cursor.moveToNext()) {
 				PhoneContactUserBean contact = new PhoneContactUserBean();
-				contact.setRemark(cursor.getString(0));
+				contact.setRemark(cursor.isNull(0) ? "" : cursor.getString(0));
 				contact.setMobilenum(cursor.getString(1));
 				contacts.add(contact);
 			}
