@@ -60,6 +60,17 @@ public class AppTestSupport {
 		waitFor(() -> server.user(phonenum) != null && !prefs().getString("UserId", "").isEmpty());
 	}
 
+	/**
+	 * Spends flow of the logged-in user (from) through the server as a screen would: asks for a
+	 * code, then sends the action (userete or giverete) for the amount in KB to the number.
+	 */
+	public static void spend(FlowBankServer server, String from, String action, String to, String kb) {
+		String userid = prefs().getString("UserId", "");
+		server.call("account", "action", "getverifycode", "userid", userid);
+		server.call("amount", "action", action, "userid", userid, "amount", kb, "mobilenum", to,
+				"verifycode", server.lastCode(from));
+	}
+
 	/** The code dialog on screen: asks for a code, then submits the one the server sent. */
 	public static void submitCode(FlowBankServer server, String mobile, String code) {
 		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -35,10 +35,7 @@ public class ContactsTest {
 	public void transfer() throws Exception {
 		server = FlowBankServer.start();
 		AppTestSupport.login(server, ME);
-		String me = AppTestSupport.prefs().getString("UserId", "");
-		server.call("account", "action", "getverifycode", "userid", me);
-		server.call("amount", "action", "giverete", "userid", me, "amount", "1024.0", "mobilenum", FRIEND,
-				"verifycode", server.lastCode(ME));
+		AppTestSupport.spend(server, ME, "giverete", FRIEND, "1024.0");
 		contacts = Robolectric.buildActivity(MyContactActivity.class).setup().get();
 		list = contacts.contactListView;
 		assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));

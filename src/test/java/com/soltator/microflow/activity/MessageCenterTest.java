@@ -39,10 +39,7 @@ public class MessageCenterTest {
 	@Test
 	public void aReceivedTransferIsAnUnreadMessageUntilOpened() throws Exception {
 		AppTestSupport.login(server, ME);
-		String me = AppTestSupport.prefs().getString("UserId", "");
-		server.call("account", "action", "getverifycode", "userid", me);
-		server.call("amount", "action", "giverete", "userid", me, "amount", "1024.0", "mobilenum", FRIEND,
-				"verifycode", server.lastCode(ME));
+		AppTestSupport.spend(server, ME, "giverete", FRIEND, "1024.0");
 
 		ActivityController<MainActivity> home = AppTestSupport.start(FRIEND);
 		MainActivity main = home.get();

@@ -36,13 +36,8 @@ public class RecordsTest {
 	public void chargeAndTransfer() throws Exception {
 		server = FlowBankServer.start();
 		AppTestSupport.login(server, ME);
-		String me = AppTestSupport.prefs().getString("UserId", "");
-		server.call("account", "action", "getverifycode", "userid", me);
-		server.call("amount", "action", "userete", "userid", me, "amount", "2048.0", "mobilenum", "18900000002",
-				"verifycode", server.lastCode(ME));
-		server.call("account", "action", "getverifycode", "userid", me);
-		server.call("amount", "action", "giverete", "userid", me, "amount", "1024.0", "mobilenum", "18900000005",
-				"verifycode", server.lastCode(ME));
+		AppTestSupport.spend(server, ME, "userete", "18900000002", "2048.0");
+		AppTestSupport.spend(server, ME, "giverete", "18900000005", "1024.0");
 		myFlow = Robolectric.buildActivity(MyFlowActivity.class).setup().get();
 	}
 
