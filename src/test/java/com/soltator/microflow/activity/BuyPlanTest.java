@@ -40,6 +40,7 @@ public class BuyPlanTest {
 	@After
 	public void stopServer() throws Exception {
 		Plugin.PAID = false;
+		com.tencent.mm.sdk.openapi.WXAPIFactory.PAID = false;
 		server.stop();
 	}
 
@@ -100,8 +101,8 @@ public class BuyPlanTest {
 		assertEquals("付款成功", payState(allOrders()));
 	}
 
-	@Test
-	public void anUnpaidWeChatPaymentShowsItsFailure() {
+	/** Buys the first plan by WeChat Pay, and opens WeChat's answer. */
+	private void buyFirstPlanByWeChat() {
 		SelectPayModeActivity select = buyFirstPlan(R.id.lly_wxpay);
 		android.content.Intent[] answer = new android.content.Intent[1];
 		assertTrue(waitFor(() -> {
@@ -112,8 +113,21 @@ public class BuyPlanTest {
 			return answer[0] != null;
 		}));
 		Robolectric.buildActivity(com.soltator.microflow.wxapi.WXPayEntryActivity.class, answer[0]).setup();
+	}
+
+	@Test
+	public void anUnpaidWeChatPaymentShowsItsFailure() {
+		buyFirstPlanByWeChat();
 		assertTrue(AppTestSupport.shown("支付失败"));
 		assertEquals(102400f, server.balance(ME), 0);
+	}
+
+	@Test
+	public void aPaidWeChatPaymentCreditsThePlan() {
+		com.tencent.mm.sdk.openapi.WXAPIFactory.PAID = true;
+		buyFirstPlanByWeChat();
+		assertTrue(AppTestSupport.shown("支付成功"));
+		assertEquals(102400f + 100 * 1024f, server.balance(ME), 0);
 	}
 
 	@Test

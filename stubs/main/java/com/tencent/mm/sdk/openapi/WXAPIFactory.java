@@ -7,6 +7,10 @@ import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelpay.PayReq;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +18,15 @@ import java.util.List;
  * Stand-in for the WeChat SDK's API factory (the real SDK and WeChat itself are not here). The API
  * it makes sends nothing: each request is kept in SENT so that a run can see what would have gone
  * to WeChat. A pay request is answered unpaid (ERR_COMM) to the app's WXPayEntryActivity; only a
- * test may set PAID to have it answered ERR_OK. An intent carrying a response (extras wx_type and
- * wx_errcode) is handed to the handler as WeChat's answer.
+ * test may set PAID to have it answered ERR_OK, after WeChat's pay service has told the
+ * merchant's NOTIFY_URL (which the merchant's server registers with it) that the prepay order
+ * was paid. An intent carrying a response (extras wx_type and wx_errcode) is handed to the
+ * handler as WeChat's answer.
  */
 public class WXAPIFactory {
 	public static final List<BaseReq> SENT = new ArrayList<BaseReq>();
 	public static volatile boolean PAID = false;
+	public static volatile String NOTIFY_URL;
 
 	public static IWXAPI createWXAPI(Context context, String appId) {
 		return createWXAPI(context, appId, true);
@@ -34,6 +41,9 @@ public class WXAPIFactory {
 			public boolean sendReq(BaseReq req) {
 				SENT.add(req);
 				if (req instanceof PayReq) {
+					if (PAID && NOTIFY_URL != null) {
+						notifyPaid(((PayReq) req).prepayId);
+					}
 					context.startActivity(new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXPayEntryActivity")
 							.putExtra("wx_type", req.getType())
 							.putExtra("wx_errcode", PAID ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_COMM));
@@ -49,5 +59,30 @@ public class WXAPIFactory {
 				return true;
 			}
 		};
+	}
+
+	private static void notifyPaid(final String prepayId) {
+		Thread notify = new Thread(new Runnable() {
+			public void run() {
+				try {
+					HttpURLConnection conn = (HttpURLConnection) new URL(NOTIFY_URL).openConnection();
+					conn.setDoOutput(true);
+					conn.setRequestMethod("POST");
+					OutputStream out = conn.getOutputStream();
+					out.write(("prepayid=" + URLEncoder.encode(prepayId, "UTF-8") + "&result_code=SUCCESS").getBytes("UTF-8"));
+					out.close();
+					conn.getResponseCode();
+					conn.disconnect();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
+				}
+			}
+		});
+		notify.start();
+		try {
+			notify.join(5000);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 }
