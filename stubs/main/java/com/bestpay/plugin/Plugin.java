@@ -3,13 +3,12 @@ package com.bestpay.plugin;
 import android.app.Activity;
 import android.widget.Toast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
+
+import paystub.PayNotice;
 
 /**
  * Stand-in for the BestPay payment plugin (the real SDK and its payment service are not here).
@@ -27,29 +26,11 @@ public class Plugin {
 			Toast.makeText(activity, "翼支付：未完成支付", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		Thread notify = new Thread(new Runnable() {
-			public void run() {
-				try {
-					HttpURLConnection conn = (HttpURLConnection) new URL(String.valueOf(params.get("BACKMERCHANTURL")))
-							.openConnection();
-					conn.setDoOutput(true);
-					conn.setRequestMethod("POST");
-					OutputStream out = conn.getOutputStream();
-					out.write(("ORDERSEQ=" + URLEncoder.encode(String.valueOf(params.get("ORDERSEQ")), "UTF-8")
-							+ "&RETNCODE=0000").getBytes("UTF-8"));
-					out.close();
-					conn.getResponseCode();
-					conn.disconnect();
-				} catch (java.io.IOException e) {
-					e.printStackTrace();
-				}
-			}
-		});
-		notify.start();
 		try {
-			notify.join(5000);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
+			PayNotice.post(String.valueOf(params.get("BACKMERCHANTURL")),
+					"ORDERSEQ=" + URLEncoder.encode(String.valueOf(params.get("ORDERSEQ")), "UTF-8") + "&RETNCODE=0000");
+		} catch (java.io.UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

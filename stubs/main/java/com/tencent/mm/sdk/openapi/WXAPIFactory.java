@@ -7,12 +7,11 @@ import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelpay.PayReq;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+
+import paystub.PayNotice;
 
 /**
  * Stand-in for the WeChat SDK's API factory (the real SDK and WeChat itself are not here). The API
@@ -61,28 +60,11 @@ public class WXAPIFactory {
 		};
 	}
 
-	private static void notifyPaid(final String prepayId) {
-		Thread notify = new Thread(new Runnable() {
-			public void run() {
-				try {
-					HttpURLConnection conn = (HttpURLConnection) new URL(NOTIFY_URL).openConnection();
-					conn.setDoOutput(true);
-					conn.setRequestMethod("POST");
-					OutputStream out = conn.getOutputStream();
-					out.write(("prepayid=" + URLEncoder.encode(prepayId, "UTF-8") + "&result_code=SUCCESS").getBytes("UTF-8"));
-					out.close();
-					conn.getResponseCode();
-					conn.disconnect();
-				} catch (java.io.IOException e) {
-					e.printStackTrace();
-				}
-			}
-		});
-		notify.start();
+	private static void notifyPaid(String prepayId) {
 		try {
-			notify.join(5000);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
+			PayNotice.post(NOTIFY_URL, "prepayid=" + URLEncoder.encode(prepayId, "UTF-8") + "&result_code=SUCCESS");
+		} catch (java.io.UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }
