@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -71,8 +72,10 @@ public class ProfileTest {
 		assertTrue(waitFor(() -> "F".equals(server.user(ME).getString("sex"))));
 	}
 
+	/** Drawn as the start command draws, the avatar shows on home and on a transfer to its user. */
 	@Test
-	public void anUploadedAvatarChangesTheFaceUrl() throws Exception {
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void anUploadedAvatarShowsOnHomeAndOnATransferToItsUser() throws Exception {
 		info.avatarView.performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.tv_first).performClick();
 		Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
@@ -80,6 +83,18 @@ public class ProfileTest {
 		shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
 		assertTrue(waitFor(() -> !server.user(ME).getString("faceurl").isEmpty()));
 		assertTrue(server.user(ME).getString("faceurl").startsWith(server.baseUrl()));
+
+		MainActivity main = AppTestSupport.start(ME).get();
+		assertTrue(waitFor(() -> main.txt_increment_scale.getText().length() > 0 && main.sildermenu_right_headimg
+				.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+		AppTestSupport.login(server, "18900000005");
+		FlowTransferSubmitActivity submit = Robolectric.buildActivity(FlowTransferSubmitActivity.class,
+				new Intent().putExtra("target_mobile", ME).putExtra("target_faceurl", server.user(ME).getString("faceurl")))
+				.setup().get();
+		((android.widget.TextView) submit.findViewById(R.id.transfer_submit_amount)).setText("1");
+		submit.findViewById(R.id.btn_transfer_submit).performClick();
+		AppTestSupport.submitCode(server, "18900000005", null);
+		assertTrue(waitFor(() -> server.balance(ME) == 102400f + 1024f));
 	}
 
 	@Test
