@@ -17,7 +17,7 @@ public class ContactsUtil {
 		this.context = context;
 	}
 
-	/** Every phone number in the phone book with its contact's name as remark. */
+	/** Every phone number in the phone book with its contact's name as remark and no avatar. */
 	public List<PhoneContactUserBean> getPhoneContacts() {
 		List<PhoneContactUserBean> contacts = new ArrayList<PhoneContactUserBean>();
 		Cursor cursor = context.getContentResolver().query(Phone.CONTENT_URI,
@@ -30,6 +30,7 @@ public class ContactsUtil {
 				PhoneContactUserBean contact = new PhoneContactUserBean();
 				contact.setRemark(cursor.isNull(0) ? "" : cursor.getString(0));
 				contact.setMobilenum(cursor.getString(1));
+				contact.setFaceurl("");
 				contacts.add(contact);
 			}
 		} finally {

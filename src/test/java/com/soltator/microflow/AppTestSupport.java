@@ -56,6 +56,7 @@ public class AppTestSupport {
 
 	/** Logs a phone number in (registering it on the server), as the home screen does. */
 	public static void login(FlowBankServer server, String phonenum) throws Exception {
+		prefs().edit().remove("UserId").commit();
 		start(phonenum);
 		waitFor(() -> server.user(phonenum) != null && !prefs().getString("UserId", "").isEmpty());
 	}

@@ -15,6 +15,7 @@ class InfoLoadResponseListener implements Response.Listener {
 
     public void handleInfoLoaded(MyInfoBean mInfo) {
         if ("0".equals(mInfo.getRes())) {
+            activity.sex = "M".equals(mInfo.getSex()) ? "M" : "F";
             if ("M".equals(mInfo.getSex())) {
                 activity.companyText.setText("男");
             } else {

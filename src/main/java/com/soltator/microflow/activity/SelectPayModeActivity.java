@@ -1,5 +1,6 @@
 package com.soltator.microflow.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -98,6 +99,15 @@ public class SelectPayModeActivity extends BaseActivity {
 		addRequest(WxPreOrder.class, "http://203.0.113.10/bank/amount.ashx", params,
 				new WxPayResponseListener(this), new SelectPayModeRetryErrorListener(this));
 		showOrderDialog();
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// the order list (request 8) answers 9 when the user leaves it
+		if (requestCode == 8 && resultCode == 9) {
+			finish();
+		}
 	}
 
 	private void showOrderDialog() {

@@ -85,6 +85,18 @@ public class BuyPlanTest {
 	}
 
 	@Test
+	public void leavingTheOrderListFromThePayScreenClosesIt() {
+		SelectPayModeActivity select = buyFirstPlan(R.id.lly_yzfpay);
+		assertTrue(waitFor(() -> Plugin.CALLS.size() > 0));
+		ShadowDialog.getLatestDialog().findViewById(com.garnotra.common.R.id.txt_negative).performClick();
+		android.content.Intent listIntent = shadowOf(select).getNextStartedActivityForResult().intent;
+		FlowRechargeListActivity list = Robolectric.buildActivity(FlowRechargeListActivity.class, listIntent).setup().get();
+		list.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+		shadowOf(select).receiveResult(listIntent, shadowOf(list).getResultCode(), null);
+		assertTrue(select.isFinishing());
+	}
+
+	@Test
 	public void anUnpaidPurchaseLeavesAnUnpaidOrderAndTheBalance() {
 		buyFirstPlan();
 		FlowRechargeListActivity list = allOrders();

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.FlowBankServer;
@@ -82,6 +83,17 @@ public class ContactsTest {
 			layout();
 			return "老王".equals(row(R.id.txt_name));
 		}));
+	}
+
+	@Test
+	public void aUserWithoutTransferContactsSeesThePhoneBook() throws Exception {
+		ShadowContentResolver.registerProviderInternal("com.android.contacts", new FlowExpenseActivityTest.PhoneBook());
+		AppTestSupport.login(server, "18900000007");
+		contacts = Robolectric.buildActivity(MyContactActivity.class).setup().get();
+		list = contacts.contactListView;
+		assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+		layout();
+		assertEquals("张三", row(R.id.txt_name));
 	}
 
 	@Test

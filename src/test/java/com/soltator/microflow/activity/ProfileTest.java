@@ -37,7 +37,7 @@ public class ProfileTest {
 		server = FlowBankServer.start();
 		AppTestSupport.login(server, ME);
 		server.call("account", "action", "updateuserinfo", "userid", AppTestSupport.prefs().getString("UserId", ""),
-				"nick_name", "小明", "sex", "M", "email", "xm@example.org");
+				"nick_name", "小明", "sex", "F", "email", "xm@example.org");
 		info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
 		assertTrue(waitFor(() -> "小明".equals(info.nameText.getText().toString())));
 	}
@@ -50,13 +50,13 @@ public class ProfileTest {
 	@Test
 	public void theProfileShowsWhatTheServerHolds() {
 		assertEquals(ME, info.phoneText.getText().toString());
-		assertEquals("男", info.companyText.getText().toString());
+		assertEquals("女", info.companyText.getText().toString());
 		assertEquals("xm@example.org", info.mailText.getText().toString());
 		assertEquals("普通用户", info.idCardText.getText().toString());
 	}
 
 	@Test
-	public void aNewNickNameAndSexReachTheServer() {
+	public void aNewNickNameKeepsTheSexAndANewSexReachesTheServer() {
 		info.findViewById(R.id.lly_name).performClick();
 		Intent nameIntent = shadowOf(info).getNextStartedActivityForResult().intent;
 		MyNameActivity name = Robolectric.buildActivity(MyNameActivity.class, nameIntent).setup().get();
@@ -65,11 +65,12 @@ public class ProfileTest {
 		shadowOf(info).receiveResult(nameIntent, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
 		assertEquals("小红", info.nameText.getText().toString());
 		assertTrue(waitFor(() -> "小红".equals(server.user(ME).getString("nick_name"))));
+		assertEquals("F", server.user(ME).getString("sex"));
 
 		info.findViewById(R.id.my_sex_show).performClick();
-		ShadowDialog.getLatestDialog().findViewById(R.id.tv_second).performClick();
-		assertEquals("女", info.companyText.getText().toString());
-		assertTrue(waitFor(() -> "F".equals(server.user(ME).getString("sex"))));
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_first).performClick();
+		assertEquals("男", info.companyText.getText().toString());
+		assertTrue(waitFor(() -> "M".equals(server.user(ME).getString("sex"))));
 	}
 
 	/** Drawn as the start command draws, the avatar shows on home and on a transfer to its user. */
