@@ -1,5 +1,7 @@
 package paystub;
 
+import com.garnotra.common.networks.VolleyQSingleton;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -7,7 +9,8 @@ import java.net.URL;
 
 /**
  * Part of the payment stand-ins (BestPay, WeChat Pay): the notice a pay service posts to the
- * merchant's notify URL when an order is paid. It is sent off the calling thread, which waits for
+ * merchant's notify URL when an order is paid. The URL goes through the app's server setting
+ * (microflow.server), as every other URL does. It is sent off the calling thread, which waits for
  * it at most 5 s.
  */
 public class PayNotice {
@@ -16,7 +19,7 @@ public class PayNotice {
 		Thread notify = new Thread(new Runnable() {
 			public void run() {
 				try {
-					HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+					HttpURLConnection conn = (HttpURLConnection) new URL(VolleyQSingleton.rewrite(url)).openConnection();
 					conn.setDoOutput(true);
 					conn.setRequestMethod("POST");
 					OutputStream out = conn.getOutputStream();

@@ -157,6 +157,19 @@ public class BuyPlanTest {
 	}
 
 	@Test
+	public void theBestPayDemoOrdersForAnAccountAndAmount() {
+		PayDemoActivity demo = Robolectric.buildActivity(PayDemoActivity.class).setup().get();
+		demo.findViewById(R.id.button).performClick();
+		assertEquals("请输入账户和金额",
+				shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		demo.accountIdInput.setText(ME);
+		demo.amountInput.setText("1");
+		demo.findViewById(R.id.button).performClick();
+		assertTrue(waitFor(() -> Plugin.CALLS.size() > 0));
+		assertEquals("翼支付：未完成支付", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void cancelAndDeleteChangeTheList() {
 		buyFirstPlan();
 		FlowRechargeListActivity list = allOrders();

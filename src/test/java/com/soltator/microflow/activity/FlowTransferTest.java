@@ -74,6 +74,9 @@ public class FlowTransferTest {
 		SendMessageToWX.Req sent = (SendMessageToWX.Req) WXAPIFactory.SENT.get(0);
 		assertTrue(sent.message.mediaObject.text.startsWith("我刚刚通过微流量-流量银行向你转账了1MB"));
 		assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+		Intent answer = shadowOf(submit).getNextStartedActivity();
+		Robolectric.buildActivity(com.soltator.microflow.wxapi.WXEntryActivity.class, answer).setup();
+		assertEquals("分享成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
 		tip.findViewById(R.id.gen_alert_button).performClick();
 		assertTrue(submit.isFinishing());

@@ -16,7 +16,8 @@ import paystub.PayNotice;
 /**
  * Stand-in for the WeChat SDK's API factory (the real SDK and WeChat itself are not here). The API
  * it makes sends nothing: each request is kept in SENT so that a run can see what would have gone
- * to WeChat. A pay request is answered unpaid (ERR_COMM) to the app's WXPayEntryActivity; only a
+ * to WeChat. A share (SendMessageToWX) is kept there and answered as sent (ERR_OK) to the app's
+ * WXEntryActivity. A pay request is answered unpaid (ERR_COMM) to the app's WXPayEntryActivity; only a
  * test may set PAID to have it answered ERR_OK, after WeChat's pay service has told the
  * merchant's NOTIFY_URL (which the merchant's server registers with it) that the prepay order
  * was paid. An intent carrying a response (extras wx_type and wx_errcode) is handed to the
@@ -39,14 +40,14 @@ public class WXAPIFactory {
 
 			public boolean sendReq(BaseReq req) {
 				SENT.add(req);
-				if (req instanceof PayReq) {
-					if (PAID && NOTIFY_URL != null) {
-						notifyPaid(((PayReq) req).prepayId);
-					}
-					context.startActivity(new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXPayEntryActivity")
-							.putExtra("wx_type", req.getType())
-							.putExtra("wx_errcode", PAID ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_COMM));
+				boolean pay = req instanceof PayReq;
+				if (pay && PAID && NOTIFY_URL != null) {
+					notifyPaid(((PayReq) req).prepayId);
 				}
+				context.startActivity(new Intent().setClassName(context, context.getPackageName()
+						+ (pay ? ".wxapi.WXPayEntryActivity" : ".wxapi.WXEntryActivity"))
+						.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("wx_type", req.getType())
+						.putExtra("wx_errcode", !pay || PAID ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_COMM));
 				return true;
 			}
 
