@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.soltator.microflow.activity.MainActivity;
+import com.soltator.microflow.util.VifyCodeUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,15 +73,23 @@ public class AppTestSupport {
 				"verifycode", server.lastCode(from));
 	}
 
-	/** The code dialog on screen: asks for a code, then submits the one the server sent. */
-	public static void submitCode(FlowBankServer server, String mobile, String code) {
+	/**
+	 * The code dialog on screen: submits the code given or, with none, asks for a code and lets the
+	 * countdown fill in the one that arrives by SMS.
+	 */
+	public static void submitCode(String code) {
 		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		android.widget.EditText input = (android.widget.EditText) dialog.findViewById(R.id.et_input);
 		if (code == null) {
+			VifyCodeUtil.verifyCode = "";
+			VifyCodeUtil.serialCode = "";
 			dialog.findViewById(R.id.verify_button).performClick();
-			waitFor(() -> server.lastCode(mobile) != null);
-			code = server.lastCode(mobile);
+			waitFor(() -> !VifyCodeUtil.serialCode.isEmpty()
+					&& String.valueOf(input.getHint()).contains("序号" + VifyCodeUtil.serialCode + ")"));
+			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+			code = input.getText().toString();
 		}
-		((android.widget.EditText) dialog.findViewById(R.id.et_input)).setText(code);
+		input.setText(code);
 		dialog.findViewById(R.id.gen_alert_button).performClick();
 	}
 

@@ -56,7 +56,7 @@ public class FlowExpenseActivityTest {
 	@Test
 	public void chargingTwoMegabytesMovesTheBalance() {
 		charge("18900000002", "2");
-		AppTestSupport.submitCode(server, ME, null);
+		AppTestSupport.submitCode(null);
 		assertTrue(waitFor(() -> AppTestSupport.shown("流量成功充入18900000002，请在当月内使用，过期失效!")));
 		assertEquals(102400f - 2048f, server.balance(ME), 0);
 	}
@@ -64,7 +64,7 @@ public class FlowExpenseActivityTest {
 	@Test
 	public void aWrongCodeLeavesTheBalance() {
 		charge("18900000002", "2");
-		AppTestSupport.submitCode(server, ME, "000000".equals(server.lastCode(ME)) ? "111111" : "000000");
+		AppTestSupport.submitCode("000000".equals(server.lastCode(ME)) ? "111111" : "000000");
 		assertTrue(waitFor(() -> AppTestSupport.shown("验证码错误")));
 		assertEquals(102400f, server.balance(ME), 0);
 	}

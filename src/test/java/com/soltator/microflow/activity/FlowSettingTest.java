@@ -66,7 +66,7 @@ public class FlowSettingTest {
 
 	@Test
 	public void aSavedRuleIsKeptAndShownAfterReopening() {
-		AppTestSupport.submitCode(server, ME, null);
+		AppTestSupport.submitCode(null);
 		assertTrue(waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
 
 		FlowSettingActivity reopened = Robolectric.buildActivity(FlowSettingActivity.class).setup().get();
@@ -81,7 +81,7 @@ public class FlowSettingTest {
 
 	@Test
 	public void aWrongCodeSavesNothing() {
-		AppTestSupport.submitCode(server, ME, "000000".equals(server.lastCode(ME)) ? "111111" : "000000");
+		AppTestSupport.submitCode("000000".equals(server.lastCode(ME)) ? "111111" : "000000");
 		assertTrue(waitFor(() -> AppTestSupport.shown("验证码错误")));
 		FlowSettingActivity reopened = Robolectric.buildActivity(FlowSettingActivity.class).setup().get();
 		assertTrue(waitFor(() -> server.requests("autoConsumeGet").size() == 2));

@@ -61,7 +61,7 @@ public class FlowTransferTest {
 	@Test
 	public void oneMegabyteToANewNumberMovesBothBalancesAndCanBeShared() {
 		FlowTransferSubmitActivity submit = openCodeDialog();
-		AppTestSupport.submitCode(server, ME, null);
+		AppTestSupport.submitCode(null);
 		assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof TipDialog));
 		assertEquals(1024f, server.balance(FRIEND), 0);
 		assertEquals(102400f - 1024f, server.balance(ME), 0);
@@ -85,7 +85,7 @@ public class FlowTransferTest {
 	@Test
 	public void aWrongCodeKeepsTheCodeDialogOpen() {
 		FlowTransferSubmitActivity submit = openCodeDialog();
-		AppTestSupport.submitCode(server, ME, "000000".equals(server.lastCode(ME)) ? "111111" : "000000");
+		AppTestSupport.submitCode("000000".equals(server.lastCode(ME)) ? "111111" : "000000");
 		assertTrue(waitFor(() -> AppTestSupport.shown("验证码错误")));
 		assertTrue(submit.codeDialog.isShowing());
 		assertEquals(102400f, server.balance(ME), 0);

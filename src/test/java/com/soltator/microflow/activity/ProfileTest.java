@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.soltator.microflow.AppTestSupport;
 import com.soltator.microflow.R;
+import com.soltator.microflow.util.VifyCodeUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,20 +95,25 @@ public class ProfileTest {
 				.setup().get();
 		((android.widget.TextView) submit.findViewById(R.id.transfer_submit_amount)).setText("1");
 		submit.findViewById(R.id.btn_transfer_submit).performClick();
-		AppTestSupport.submitCode(server, "18900000005", null);
+		AppTestSupport.submitCode(null);
 		assertTrue(waitFor(() -> server.balance(ME) == 102400f + 1024f));
 	}
 
 	@Test
-	public void thePasswordCodeCountsDownAndAWrongCodeIsRefused() {
+	public void thePasswordCodeCountsDownAndOnlyTheReceivedCodeIsAccepted() {
 		MyPasswordActivity password = Robolectric.buildActivity(MyPasswordActivity.class).setup().get();
+		VifyCodeUtil.verifyCode = "";
 		password.sendCodeButton.performClick();
 		assertTrue(waitFor(() -> password.sendCodeButton.getText().toString().endsWith("秒后重发")));
 		assertTrue(!password.sendCodeButton.isEnabled());
-		password.countdownText.setText("123456");
+		assertTrue(waitFor(() -> server.lastCode(ME) != null && server.lastCode(ME).equals(VifyCodeUtil.verifyCode)));
+		password.countdownText.setText("000000".equals(server.lastCode(ME)) ? "111111" : "000000");
 		password.findViewById(R.id.btn_submit).performClick();
 		assertEquals("验证码不正确!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 		assertTrue(!password.isFinishing());
+		password.countdownText.setText(server.lastCode(ME));
+		password.findViewById(R.id.btn_submit).performClick();
+		assertTrue(password.isFinishing());
 	}
 
 	@Test
