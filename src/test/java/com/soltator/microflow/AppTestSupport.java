@@ -55,11 +55,12 @@ public class AppTestSupport {
 		return Robolectric.buildActivity(MainActivity.class, intent).setup();
 	}
 
-	/** Logs a phone number in (registering it on the server), as the home screen does. */
+	/** Logs a phone number in (registering it on the server) and waits for its balance, as the home screen shows it. */
 	public static void login(FlowBankServer server, String phonenum) throws Exception {
 		prefs().edit().remove("UserId").commit();
 		start(phonenum);
-		waitFor(() -> server.user(phonenum) != null && !prefs().getString("UserId", "").isEmpty());
+		waitFor(() -> server.user(phonenum) != null && !prefs().getString("UserId", "").isEmpty()
+				&& prefs().getFloat("AccountBalance", -1f) == server.balance(phonenum));
 	}
 
 	/**
