@@ -38,17 +38,20 @@ class AvatarDownloadTask extends AsyncTask {
             System.out.println(url[0] + "-----------");
             URLConnection conn = fileUrl.openConnection();
             InputStream inStream = conn.getInputStream();
-            byte[] buf = new byte[1024 * 4];
-            int len = -1;
-            ByteArrayOutputStream outStream = new ByteArrayOutputStream();
-            while ((len = inStream.read(buf)) != -1) {
-                if (len > 0) {
-                    outStream.write(buf, 0, len);
+            try {
+                byte[] buf = new byte[1024 * 4];
+                int len = -1;
+                ByteArrayOutputStream outStream = new ByteArrayOutputStream();
+                while ((len = inStream.read(buf)) != -1) {
+                    if (len > 0) {
+                        outStream.write(buf, 0, len);
+                    }
                 }
+                bitmap = decodeStream(outStream);
+                outStream.close();
+            } finally {
+                inStream.close();
             }
-            bitmap = decodeStream(outStream);
-            outStream.close();
-            inStream.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
             msg = e.getMessage();

@@ -111,15 +111,17 @@ class AvatarUploadTask extends AsyncTask {
                     || response == HttpURLConnection.HTTP_CREATED) {
                 responseLine = readResponseLine(conn);
             } else {
-                responseLine = "返回结果为空";
+                return "返回结果为空";
             }
             UpdateImagebean resInfo = activity.jsonMapper.readValue(responseLine,
                     UpdateImagebean.class);
             return resInfo.getRes();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            resstring = e.getMessage();
         } catch (IOException e) {
             e.printStackTrace();
+            resstring = e.getMessage();
         }
 
         return resstring;

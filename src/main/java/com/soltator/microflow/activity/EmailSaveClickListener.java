@@ -20,7 +20,7 @@ class EmailSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(!TextUtils.isEmpty(activity.emailText
-                .getText())){
+                .getText().toString().trim())){
             String email = activity.emailText
                     .getText().toString().trim();
             resultIntent.putExtra("mailNew", email);

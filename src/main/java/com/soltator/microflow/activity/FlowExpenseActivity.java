@@ -114,7 +114,7 @@ public class FlowExpenseActivity extends BaseActivity {
 		boolean result = false;
 		float totalKB = getAccountBalanceKB();
 		if(!TextUtils.isEmpty(amountEdit.getText()) && TextUtils.isDigitsOnly(amountEdit.getText())){			
-			amountKb = Integer.parseInt(amountEdit.getText().toString().trim()) * 1024;
+			amountKb = Float.parseFloat(amountEdit.getText().toString().trim()) * 1024;
 			if (amountKb <= totalKB) {
 				retryCount = 0;
 				

@@ -60,7 +60,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         if (!TextUtils.isEmpty(amountInput.getText())
                 && TextUtils.isDigitsOnly(amountInput.getText())) {
             String amountKey = amountInput.getText().toString().trim(); // 以MB为单位
-            flow_amount = Integer.parseInt(amountKey) * 1024;
+            flow_amount = Float.parseFloat(amountKey) * 1024;
             if (flow_amount > balance) { // 如果余额不足
                 try { // 余额不足的时候 默认填入余额/1024后的值 （以M为单位）
                     retryCount += 1;

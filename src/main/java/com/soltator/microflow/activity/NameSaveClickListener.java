@@ -20,7 +20,7 @@ class NameSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(!TextUtils.isEmpty(activity.nameText
-                .getText())){
+                .getText().toString().trim())){
             String nick_name = activity.nameText
                     .getText().toString().trim();
             resultIntent.putExtra("nameNew",

@@ -51,7 +51,7 @@ public class GridAdapter extends BaseAdapter {
 			// 获取自定义布局view
 			holder = new GridAdapter$ViewHolder(this);
 			arg1 = listContainer.inflate(R.layout.item_data_plan, null);
-			holder.txt_name = (TextView) arg1.findViewById(2131558684);
+			holder.txt_name = (TextView) arg1.findViewById(R.id.flowtext);
 			holder.txt_money = (TextView) arg1.findViewById(R.id.txt_money);
 			holder.txt_oldprice = (TextView) arg1.findViewById(R.id.txt_oldprice);
 			holder.buynow_btn = (TextView) arg1.findViewById(R.id.buynow_btn);

@@ -92,7 +92,8 @@ public class InputPwdDialog extends XDialog {
 
     }
 
-    protected InputPwdDialog() {
-        super(null);
+    public InputPwdDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 }

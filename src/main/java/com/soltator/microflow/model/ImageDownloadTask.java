@@ -77,6 +77,10 @@ class ImageDownloadTask extends AsyncTask<String, Void, String> {
     /** 加载完成后，设置到当前的RemoteImageView对象中 */
     protected void onPostExecute(String url) {
         super.onPostExecute(url);
+        // The view was bound to another address meanwhile: this picture is no longer its own.
+        if (!url.equals(view.lastUrl)) {
+            return;
+        }
         BitmapCache imageCache = MicroFlowApp.getInstance().getImageCache();
         // Reads back from the shared cache rather than downloaded. A null entry sends the URL back
         // through setImageUrl, where the retry count stops repeats after three retries.

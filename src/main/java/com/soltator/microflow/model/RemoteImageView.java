@@ -33,7 +33,7 @@ public class RemoteImageView extends ImageView {
      * Together with loadedUrl and retryCount, this tells a repeated call for the same unloaded URL
      * apart from a new URL.
      */
-    private String lastUrl;
+    String lastUrl;
 
     /** 已成功加载显示的图片地址 */
     String loadedUrl;
@@ -102,10 +102,13 @@ public class RemoteImageView extends ImageView {
         try {
             file.createNewFile();
             OutputStream outputStream = new FileOutputStream(file);
-            // JPEG has no alpha channel, so transparency is lost in the file copy.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // JPEG has no alpha channel, so transparency is lost in the file copy.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             Log.i("MicroFlow", "图片已保存到sd卡");
         }
         catch (FileNotFoundException e) {
@@ -148,9 +151,8 @@ public class RemoteImageView extends ImageView {
             for (File file : files) {
                 dirSize += file.length();
             }
-            // The limit is cacheSize * 1024^3 bytes, so 100 gives 107,374,182,400. The long casts
-            // are needed because 100 * 1024^3 overflows int.
-            if (dirSize > (long) cacheSize * (long) 1024 * (long) 1024 * (long) 1024) {
+            // The limit is cacheSize MB, so 100 gives 104,857,600 bytes.
+            if (dirSize > (long) cacheSize * (long) 1024 * (long) 1024) {
                 clearCache();
             }
         }
@@ -262,6 +264,7 @@ public class RemoteImageView extends ImageView {
         BitmapCache imageCache = MicroFlowApp.getInstance().getImageCache();
         if (imageCache.contains(url)) {
             setImageBitmap(imageCache.get(url));
+            loadedUrl = url;
         }
         else {
             // 从文件缓存中读取图片
@@ -295,6 +298,7 @@ public class RemoteImageView extends ImageView {
                 // Filling the shared memory cache lets the next call skip the file read.
                 MicroFlowApp.getInstance().getImageCache().put(url, bm);
                 setImageBitmap(bm);
+                loadedUrl = url;
             }
             // 清理缓存
             refreshCache(cachefile);

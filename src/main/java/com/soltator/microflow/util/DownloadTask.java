@@ -49,6 +49,8 @@ class DownloadTask implements Runnable {
 				update.progress = (int) (((float) count / length) * 100)+1;
 				if (update.progress>100) {
 					update.progress=100;
+				} else if (update.progress<0) { // 无文件大小时长度为-1
+					update.progress=0;
 				}
 				// 更新进度
 				update.handler.sendEmptyMessage(1);

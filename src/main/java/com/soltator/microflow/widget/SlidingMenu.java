@@ -158,7 +158,9 @@ public class SlidingMenu extends HorizontalScrollView {
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_UP:
 			int scrollX = getScrollX();
-			if (scrollX > snapThreshold && (scrollRange - scrollX) != 0) {
+			// How far the drag moved from where the menu stood when it began.
+			int moved = opened ? scrollRange - scrollX : scrollX;
+			if (moved > snapThreshold) {
 				if (opened) {
 					this.smoothScrollTo(0, 0);
 					opened = false;

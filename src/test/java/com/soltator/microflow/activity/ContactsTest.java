@@ -2,16 +2,22 @@ package com.soltator.microflow.activity;
 
 import static com.soltator.microflow.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.soltator.microflow.AppTestSupport;
+import com.soltator.microflow.MicroFlowApp;
 import com.soltator.microflow.R;
+import com.soltator.microflow.model.RemoteImageView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import stubserver.FlowBankServer;
 
@@ -105,5 +115,20 @@ public class ContactsTest {
 		assertEquals("支出", gains.gainItems.get(0).getCategory());
 		assertEquals(1024, gains.gainItems.get(0).getFlow_amount());
 		assertEquals(View.GONE, gains.totalText.getVisibility());
+	}
+
+	/** A recycled avatar bound to a new address keeps that picture when the old download ends. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aReboundAvatarKeepsItsNewPicture() {
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		Bitmap mine = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+		String mineUrl = server.baseUrl() + "/files/face/mine.jpg";
+		MicroFlowApp.getInstance().getImageCache().put(mineUrl, mine);
+		RemoteImageView avatar = new RemoteImageView(contacts);
+		avatar.setImageUrl(new File("res/drawable/default_cover.png").toURI().toString());
+		avatar.setImageUrl(mineUrl);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertSame(mine, ((BitmapDrawable) avatar.getDrawable()).getBitmap());
 	}
 }

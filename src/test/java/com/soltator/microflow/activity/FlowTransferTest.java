@@ -44,8 +44,8 @@ public class FlowTransferTest {
 		server.stop();
 	}
 
-	/** From the target screen to the submit screen with the code dialog open, for 1 MB. */
-	private FlowTransferSubmitActivity openCodeDialog() {
+	/** From the target screen to the submit screen, submitting an amount in MB. */
+	private FlowTransferSubmitActivity openCodeDialog(String mb) {
 		target.phoneText.setText(FRIEND);
 		target.findViewById(R.id.btn_next).performClick();
 		assertTrue(waitFor(() -> shadowOf(target).peekNextStartedActivityForResult() != null));
@@ -53,14 +53,14 @@ public class FlowTransferTest {
 		assertEquals(FRIEND, submitIntent.getStringExtra("target_mobile"));
 		FlowTransferSubmitActivity submit = Robolectric.buildActivity(FlowTransferSubmitActivity.class, submitIntent)
 				.setup().get();
-		((TextView) submit.findViewById(R.id.transfer_submit_amount)).setText("1");
+		((TextView) submit.findViewById(R.id.transfer_submit_amount)).setText(mb);
 		submit.findViewById(R.id.btn_transfer_submit).performClick();
 		return submit;
 	}
 
 	@Test
 	public void oneMegabyteToANewNumberMovesBothBalancesAndCanBeShared() {
-		FlowTransferSubmitActivity submit = openCodeDialog();
+		FlowTransferSubmitActivity submit = openCodeDialog("1");
 		AppTestSupport.submitCode(null);
 		assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof TipDialog));
 		assertEquals(1024f, server.balance(FRIEND), 0);
@@ -84,11 +84,18 @@ public class FlowTransferTest {
 
 	@Test
 	public void aWrongCodeKeepsTheCodeDialogOpen() {
-		FlowTransferSubmitActivity submit = openCodeDialog();
+		FlowTransferSubmitActivity submit = openCodeDialog("1");
 		AppTestSupport.submitCode("000000".equals(server.lastCode(ME)) ? "111111" : "000000");
 		assertTrue(waitFor(() -> AppTestSupport.shown("验证码错误")));
 		assertTrue(submit.codeDialog.isShowing());
 		assertEquals(102400f, server.balance(ME), 0);
+	}
+
+	@Test
+	public void anAmountPastAnyNumberIsCutToTheBalance() {
+		FlowTransferSubmitActivity submit = openCodeDialog("99999999999");
+		assertEquals("100", ((TextView) submit.findViewById(R.id.transfer_submit_amount)).getText().toString());
+		assertEquals(null, submit.codeDialog);
 	}
 
 	@Test

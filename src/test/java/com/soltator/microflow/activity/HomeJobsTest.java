@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -136,7 +138,7 @@ public class HomeJobsTest {
 	}
 
 	@Test
-	public void theSideMenuOpensMessagesSettingsAndProfile() throws Exception {
+	public void theSideMenuFollowsADragAndOpensMessagesSettingsAndProfile() throws Exception {
 		MainActivity main = AppTestSupport.start(ME).get();
 		main.lly_stationmsg.performClick();
 		assertEquals(MessageCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -146,5 +148,13 @@ public class HomeJobsTest {
 		assertEquals(MyInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 		main.findViewById(R.id.img_buy).performClick();
 		assertEquals(FlowRechargeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+		long now = SystemClock.uptimeMillis();
+		main.mMenu.scrollTo(Integer.MAX_VALUE, 0); // dragged all the way
+		main.mMenu.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+		assertTrue(main.mMenu.isOpen());
+		main.mMenu.scrollTo(10, 0); // dragged back almost all the way
+		main.mMenu.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+		assertFalse(main.mMenu.isOpen());
 	}
 }

@@ -82,6 +82,8 @@ public class RecordsTest {
 		assertEquals("转出", changes.changeList.get(0).getAction());
 		assertEquals("充入手机", changes.changeList.get(1).getAction());
 		assertEquals(View.GONE, changes.emptyText.getVisibility());
+		assertEquals(changes.startDateText.getText().toString().replace("-", ""),
+				server.requests("querychange").get(0).get("sdate"));
 
 		changes.startDateText.setText("2015-01-01");
 		changes.endDateText.setText("2015-01-31");
