@@ -111,6 +111,8 @@ public class RefreshLayout extends SwipeRefreshLayout implements AbsListView.OnS
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			mYDown = (int) ev.getRawY();
+			// A new gesture starts with no move, so an earlier gesture's last move can't count.
+			mLastY = mYDown;
 			break;
 		case MotionEvent.ACTION_MOVE:
 			mLastY = (int) ev.getRawY();

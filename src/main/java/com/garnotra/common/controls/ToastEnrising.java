@@ -39,8 +39,9 @@ public class ToastEnrising {
                 (ViewGroup) activity.findViewById(R.id.group_toast_dialog));
 
         if (!TextUtils.isEmpty(title)) {
-            TextView txt_msg = (TextView) view.findViewById(R.id.txt_msg);
-            txt_msg.setText(title);
+            TextView txt_title = (TextView) view.findViewById(R.id.txt_title);
+            txt_title.setText(title);
+            txt_title.setVisibility(View.VISIBLE);
         }
         TextView txt_msg = (TextView) view.findViewById(R.id.txt_msg);
         txt_msg.setText(text);

@@ -3,6 +3,7 @@ package com.garnotra.common.networks;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.Response.ErrorListener;
@@ -39,6 +40,8 @@ public class EncryptStringRequest<T> extends Request<T>
 	private BeforeResponseListener beforeResponseListener;
 	private final Listener<T> mListener;
 	private Map<String, String> mParams;
+	/** Every field given so far, in clear; each encoding starts from these. */
+	private final Map<String, String> clearParams = new LinkedHashMap<String, String>();
 
 	private String url;
 
@@ -94,25 +97,26 @@ public class EncryptStringRequest<T> extends Request<T>
 	 */
 	private void encodeParams()
 	{
-		// The entries are copied out first because mParams is cleared and rebuilt in place. For
+		// The entries are kept in clearParams because mParams is cleared and rebuilt in place, and an
+		// earlier requestString is left out, so each call encodes every field given so far. For
 		// example, {action=a, user=u, pwd=p} becomes {action=a, requestString=encrypt of
 		// {"user":"u","pwd":"p"}}.
-		Map<String, String> tempMap = new LinkedHashMap<String, String>();
 		if (mParams == null)
 		{
 			mParams = new LinkedHashMap<String, String>();
 		}
-		tempMap.putAll(mParams);
+		clearParams.putAll(mParams);
+		clearParams.remove("requestString");
 		mParams.clear();
 		// "action" is kept in clear, outside the encrypted payload. If it is absent, only
 		// requestString is sent.
-		if (tempMap.containsKey("action"))
+		if (clearParams.containsKey("action"))
 		{
-			mParams.put("action", tempMap.get("action"));
+			mParams.put("action", clearParams.get("action"));
 		}
 		JSONObject object = new JSONObject();
 		for (@SuppressWarnings("rawtypes")
-		Entry entry : tempMap.entrySet())
+		Entry entry : clearParams.entrySet())
 		{
 			if (!"action".equals(entry.getKey()))
 			{
@@ -121,7 +125,8 @@ public class EncryptStringRequest<T> extends Request<T>
 		}
 		// With no other entries, this encrypts "{}".
 		mParams.put("requestString", StringCipher.encrypt(object.toJSONString()));
-		Logger.info(object.toJSONString());
+		// Only the names of the encrypted fields are logged, never their values.
+		Logger.info(object.keySet().toString());
 		Logger.info(StringCipher.encrypt(object.toJSONString()));
 	}
 
@@ -216,14 +221,13 @@ public class EncryptStringRequest<T> extends Request<T>
 			o = (T) JSON.parseObject(result, clazz);
 		} catch (UnsupportedEncodingException e)
 		{
-			o = (T) JSON.parseObject("{}", clazz);
+			return Response.error(new ParseError(e));
 		}
 		return Response.success(o, HttpHeaderParser.parseCacheHeaders(response));
 	}
 
 	/**
-	 * Each call re-encodes the whole current map, so an earlier requestString entry becomes a
-	 * field inside the new JSON. Supply all fields in one call.
+	 * Each call encodes the new field together with all fields given before.
 	 */
 	public void setParam(String key, String value)
 	{

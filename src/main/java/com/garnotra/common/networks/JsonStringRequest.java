@@ -2,6 +2,7 @@ package com.garnotra.common.networks;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.Response.ErrorListener;
@@ -132,18 +133,17 @@ public class JsonStringRequest<T> extends Request<T>
 	@Override
 	protected Response<T> parseNetworkResponse(NetworkResponse response)
 	{
-		// This only builds a log string from url and params; the request body is unaffected. The
-		// first pair gets "?" only when url has none.
+		// This only builds a log string from url and the param names, never their values; the
+		// request body is unaffected. The first name gets "?" only when url has none.
 		int i = 0;
 		String params = "";
 		if (mParams != null)
 		{
 			for(String key : mParams.keySet()){
-				String param = mParams.get(key);
 				if(i==0&&!url.contains("?")){
-					params +="?"+key+"="+param;
+					params +="?"+key;
 				}else{
-					params +="&"+key+"="+param;
+					params +="&"+key;
 				}
 				i++;
 			}
@@ -165,7 +165,7 @@ public class JsonStringRequest<T> extends Request<T>
 			o = (T) JSON.parseObject(result, clazz);
 		} catch (UnsupportedEncodingException e)
 		{
-			o = (T) JSON.parseObject("{}", clazz);
+			return Response.error(new ParseError(e));
 		}
 		return Response.success(o, HttpHeaderParser.parseCacheHeaders(response));
 	}

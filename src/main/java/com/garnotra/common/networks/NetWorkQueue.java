@@ -18,7 +18,7 @@ public class NetWorkQueue
 	private String TAG = "NetWork";
 	private String url;
 
-	private RequestQueue mQueue = null;
+	private static RequestQueue mQueue = null;
 	private Map<String, String> params_map = new LinkedHashMap<String, String>();
 	private Class<?> clazz = null;
 
@@ -35,7 +35,7 @@ public class NetWorkQueue
 	 */
 	private RequestQueue getRequestQueue()
 	{
-		// The queue is created lazily, one per NetWorkQueue instance, not shared across instances.
+		// The queue is created lazily, once, and shared by every NetWorkQueue instance.
 		if (mQueue == null)
 		{
 			mQueue = Volley.newRequestQueue(context);

@@ -12,10 +12,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.garnotra.common.EncryptePkg.StringCipher;
 import com.garnotra.common.R;
 import com.garnotra.common.adapter.ListViewDialogAdapter;
 import com.garnotra.common.bean.ListViewDialogBean;
+import com.garnotra.common.networks.EncryptStringRequest;
 import com.garnotra.common.networks.VolleyQSingleton;
 
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,6 +123,11 @@ public class CommonControlsTest {
 		ToastEnrising.show(activity, "余额不足");
 		TextView msg = (TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastenrising_msg);
 		assertEquals("余额不足", msg.getText().toString());
+
+		ToastEnrising.showAsDialog(activity, "提示", "余额不足");
+		View view = ShadowToast.getLatestToast().getView();
+		assertEquals("提示", ((TextView) view.findViewById(R.id.txt_title)).getText().toString());
+		assertEquals("余额不足", ((TextView) view.findViewById(R.id.txt_msg)).getText().toString());
 	}
 
 	@Test
@@ -132,6 +141,20 @@ public class CommonControlsTest {
 		assertTrue(toggle.getState());
 		toggle.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
 		assertFalse(toggle.getState());
+	}
+
+	@Test
+	public void anEncryptedRequestSendsEveryFieldGivenInOnePayload() throws Exception {
+		EncryptStringRequest<Object> request = new EncryptStringRequest<Object>("http://203.0.113.10/a", null, null);
+		request.setParam("action", "autoConsume");
+		request.setParam("userId", "1");
+		request.setParam("verifycode", "123456");
+		String body = new String(request.getBody(), "UTF-8"), clear = "action=autoConsume&requestString=";
+		assertTrue(body.startsWith(clear));
+		JSONObject sent = JSON.parseObject(StringCipher.decrypt(URLDecoder.decode(body.substring(clear.length()), "UTF-8")));
+		assertEquals(2, sent.size());
+		assertEquals("1", sent.getString("userId"));
+		assertEquals("123456", sent.getString("verifycode"));
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLog;
 
 import stubserver.FlowBankServer;
 
@@ -59,6 +60,8 @@ public class FlowExpenseActivityTest {
 		AppTestSupport.submitCode(null);
 		assertTrue(waitFor(() -> AppTestSupport.shown("流量成功充入18900000002，请在当月内使用，过期失效!")));
 		assertEquals(102400f - 2048f, server.balance(ME), 0);
+		String code = server.requests("userete").get(0).get("verifycode");
+		assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains(code)));
 	}
 
 	@Test

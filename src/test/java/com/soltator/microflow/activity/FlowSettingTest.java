@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -68,6 +69,8 @@ public class FlowSettingTest {
 	public void aSavedRuleIsKeptAndShownAfterReopening() {
 		AppTestSupport.submitCode(null);
 		assertTrue(waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+		String code = server.requests("autoConsume").get(0).get("verifycode");
+		assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains(code)));
 
 		FlowSettingActivity reopened = Robolectric.buildActivity(FlowSettingActivity.class).setup().get();
 		assertTrue(waitFor(() -> "10日".equals(reopened.dayText.getText().toString())));
