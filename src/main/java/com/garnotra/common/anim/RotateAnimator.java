@@ -26,8 +26,7 @@ public class RotateAnimator {
         // Each call loads a fresh instance and replaces the one startAnimation uses. The linear
         // interpolator keeps the rotation speed constant, with no easing at the ends.
         animation = AnimationUtils.loadAnimation(context, R.anim.anim_xuanzhuan);
-        LinearInterpolator lin = new LinearInterpolator();//设置插值器
-        animation.setInterpolator(lin);
+        animation.setInterpolator(new LinearInterpolator());//设置插值器
         // The listener is attached only if it is already set when this runs.
         if (animationListener != null) {
             animation.setAnimationListener(animationListener);

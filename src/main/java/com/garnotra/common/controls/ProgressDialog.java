@@ -59,7 +59,7 @@ public class ProgressDialog extends XDialog {
 
 		TextView txt_title = (TextView) findViewById(R.id.txt_title);
 		TextView txt_msg = (TextView) findViewById(R.id.txt_msg);
-		TextView txt_postive = (TextView) findViewById(R.id.txt_positive);
+		TextView txt_positive = (TextView) findViewById(R.id.txt_positive);
 		TextView txt_negative = (TextView) findViewById(R.id.txt_negative);
 
 		if (this.title != null) {
@@ -74,21 +74,21 @@ public class ProgressDialog extends XDialog {
 		boolean isAnyVisible = false;
 
 		if (this.positiveListener != null) {
-			txt_postive.setOnClickListener(new View.OnClickListener() {
+			txt_positive.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					positiveListener.onclick();
 				}
 			});
-			txt_postive.setVisibility(View.VISIBLE);
+			txt_positive.setVisibility(View.VISIBLE);
 			isAnyVisible = true;
 
 			// Null or empty text keeps the label from the layout.
 			if (!TextUtils.isEmpty(this.positiveBtnText)) {
-				txt_postive.setText(this.positiveBtnText);
+				txt_positive.setText(this.positiveBtnText);
 			}
 		} else {
-			txt_postive.setVisibility(View.GONE);
+			txt_positive.setVisibility(View.GONE);
 		}
 
 		if (this.negativeListener != null) {

@@ -47,17 +47,15 @@ public class ProgressLineDialog extends XDialog {
      * onCreate sets the content view.
      */
     public TextView getMessageTextView() {
-        TextView txt_msg = (TextView) this.findViewById(R.id.txt_msg);
-        return txt_msg;
+        return (TextView) this.findViewById(R.id.txt_msg);
     }
 
     /**
      * Like getMessageTextView, this is null before the dialog has been created.
      */
     public ProgressBar getProgressBar() {
-        ProgressBar progressBar = (ProgressBar) this
+        return (ProgressBar) this
                 .findViewById(R.id.progressBar);
-        return progressBar;
     }
 
     OnNegativeListener negativeListener = null;

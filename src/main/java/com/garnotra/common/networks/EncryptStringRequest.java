@@ -115,12 +115,11 @@ public class EncryptStringRequest<T> extends Request<T>
 			mParams.put("action", clearParams.get("action"));
 		}
 		JSONObject object = new JSONObject();
-		for (@SuppressWarnings("rawtypes")
-		Entry entry : clearParams.entrySet())
+		for (Entry<String, String> entry : clearParams.entrySet())
 		{
 			if (!"action".equals(entry.getKey()))
 			{
-				object.put((String) entry.getKey(), entry.getValue());
+				object.put(entry.getKey(), entry.getValue());
 			}
 		}
 		// With no other entries, this encrypts "{}".

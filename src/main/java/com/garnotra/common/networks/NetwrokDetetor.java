@@ -36,8 +36,7 @@ public class NetwrokDetetor
 		ConnectivityManager mManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = mManager.getActiveNetworkInfo();
 		// Returns a ConnectivityManager TYPE_ constant, or -1 when no network is active.
-		int type = networkInfo != null ? networkInfo.getType() : -1;
-		return type;
+		return networkInfo != null ? networkInfo.getType() : -1;
 	}
 
 	/**
@@ -50,8 +49,7 @@ public class NetwrokDetetor
 		PackageManager pm = context.getPackageManager();
 		// The INTERNET permission is checked for the package name written here, not the context's
 		// own package.
-		boolean permission = PackageManager.PERMISSION_GRANTED == pm.checkPermission("android.permission.INTERNET", "com.soltator.microflow");
-		return permission;
+		return PackageManager.PERMISSION_GRANTED == pm.checkPermission("android.permission.INTERNET", "com.soltator.microflow");
 	}
 
 	/**
