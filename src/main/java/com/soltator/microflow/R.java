@@ -1318,6 +1318,11 @@ public final class R {
     public static final int sms_share=0x7f0600b7;
   }
   public static final class drawable {
+    public static final int shap_code_ready=0x7f020041;
+    public static final int shap_code_again=0x7f020043;
+    public static final int shap_code_sending=0x7f020074;
+    public static final int shap_code_waiting=0x7f0200c9;
+    public static final int status_bar_bg=0x7f020104;
     public static final int btn_nexted=0x7f02010f;
     public static final int btn_nextre=0x7f020110;
     public static final int btn_popup=0x7f020111;

@@ -23,9 +23,9 @@ class AutoFlowSaveClickListener implements View.OnClickListener {
             }
         }
         if (amount <= 0) {
-            Toast.makeText(this.activity.getApplicationContext(), "请输入转存流量", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "请输入转存流量", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(this.activity.dayText.getText().toString())) {
-            Toast.makeText(this.activity.getApplicationContext(), "每月执行日不能为空", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "每月执行日不能为空", Toast.LENGTH_SHORT).show();
         } else {
             this.activity.showCodeDialog();
         }

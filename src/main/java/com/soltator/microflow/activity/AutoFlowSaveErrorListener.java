@@ -19,6 +19,6 @@ class AutoFlowSaveErrorListener implements ErrorListener {
         // open.
         this.activity.codeDialog.setVerifyClickable(true);
         Logger.info(error.getMessage());
-        Toast.makeText(this.activity.getApplicationContext(), "连接服务器失败", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "连接服务器失败", Toast.LENGTH_SHORT).show();
     }
 }

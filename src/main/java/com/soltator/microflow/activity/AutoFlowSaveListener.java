@@ -23,7 +23,7 @@ class AutoFlowSaveListener implements Listener<AutoFlowSettingBean> {
             // A success with a null rule closes without the success toast or any form update.
             if (bean.getUserRule() != null) {
                 boolean enable;
-                Toast.makeText(this.activity.getApplicationContext(), "保存成功", 0).show();
+                Toast.makeText(this.activity.getApplicationContext(), "保存成功", Toast.LENGTH_SHORT).show();
                 UserRule obj = bean.getUserRule();
                 // Uses the same mapping as AutoFlowLoadListener. Only state 1 is enabled, and the
                 // amount is divided by 1024 for display, for example 307200 becomes "300M".

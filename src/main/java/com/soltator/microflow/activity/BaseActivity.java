@@ -124,23 +124,23 @@ public class BaseActivity extends Activity {
 	// 滑动菜单
 	private void initViews() {
 		mMenu = (SlidingMenu) findViewById(R.id.layout_slidingmenu);
-		menuBackView = findViewById(2131558611);
-		sildermenu_right_headimg = (RoundImageView) findViewById(2131558531);
-		lly_sildermenu_left_headimg_content = findViewById(2131558570);
-		img_sildermenu_left_headimg_topimg = findViewById(2131558715);
-		txt_myname = (TextView) findViewById(2131558716);
-		txt_myphone = (TextView) findViewById(2131558717);
-		txt_stationmsgtip = (TextView) findViewById(2131558720);
-		txt_version = (TextView) findViewById(2131558722);
-		lly_mysetting = findViewById(2131558714);
-		lly_settingflow = findViewById(2131558718);
-		lly_stationmsg = findViewById(2131558719);
-		lly_version = findViewById(2131558721);
-		img_tipmsg = findViewById(2131558613);
+		menuBackView = findViewById(R.id.lly_right_head);
+		sildermenu_right_headimg = (RoundImageView) findViewById(R.id.sildermenu_left_headimg);
+		lly_sildermenu_left_headimg_content = findViewById(R.id.lly_sildermenu_left_headimg_content);
+		img_sildermenu_left_headimg_topimg = findViewById(R.id.img_sildermenu_left_headimg_topimg);
+		txt_myname = (TextView) findViewById(R.id.txt_myname);
+		txt_myphone = (TextView) findViewById(R.id.txt_myphone);
+		txt_stationmsgtip = (TextView) findViewById(R.id.txt_stationmsgtip);
+		txt_version = (TextView) findViewById(R.id.txt_version);
+		lly_mysetting = findViewById(R.id.lly_mysetting);
+		lly_settingflow = findViewById(R.id.lly_settingflow);
+		lly_stationmsg = findViewById(R.id.lly_stationmsg);
+		lly_version = findViewById(R.id.lly_version);
+		img_tipmsg = findViewById(R.id.img_tipmsg);
 		txt_version.setText(AppVersionUtil.getVersionName(getApplicationContext()));
 		sildermenu_right_headimg.setOnClickListener(new BaseMyInfoListener(this));
 		lly_settingflow.setPadding(0, StatusBarUtil.getStatusBarHeight(getApplicationContext()), 0, 0);
-		lly_content = findViewById(2131558644);
+		lly_content = findViewById(R.id.lly_content);
 		lly_content.setOnClickListener(new BaseMenuToggleListener(this));
 
 		// 头像区域为两倍标题栏高度
@@ -489,7 +489,7 @@ public class BaseActivity extends Activity {
 			TextView statusView = new TextView(this);
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
 					StatusBarUtil.getStatusBarHeight(getApplicationContext()));
-			statusView.setBackgroundResource(2130837764);
+			statusView.setBackgroundResource(R.drawable.status_bar_bg);
 			statusView.setLayoutParams(lp);
 
 			ViewGroup decorView = (ViewGroup) window.getDecorView();

@@ -10,9 +10,8 @@ class ContactPickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View view) {
-		// Request code 0 marks this pick when the result comes back to the activity.
 		Intent intent = new Intent(activity, PhoneContactActivity.class);  
-		activity.startActivityForResult(intent, 0);
+		activity.startActivityForResult(intent, activity.pickCode);
 		
 	}
 }

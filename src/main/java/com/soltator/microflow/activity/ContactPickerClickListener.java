@@ -13,7 +13,6 @@ class ContactPickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent=new Intent(activity, PhoneContactActivity.class);
-        // Request code 0 marks a plain contact pick; the transfer-contacts list uses 2.
-        activity.startActivityForResult(intent, 0);
+        activity.startActivityForResult(intent, activity.requestPickContact);
     }
 }

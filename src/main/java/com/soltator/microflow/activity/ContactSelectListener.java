@@ -22,8 +22,7 @@ class ContactSelectListener implements View.OnClickListener {
 		
 		Intent intent = new Intent(activity, PhoneContactActivity.class);
 		intent.putExtra("mycontact", activity.myContacts);
-		// Request code 2 keeps this apart from the plain contact pick, which uses 0.
-		activity.startActivityForResult(intent, 2);
+		activity.startActivityForResult(intent, activity.contactCode);
 		
 	}
 }

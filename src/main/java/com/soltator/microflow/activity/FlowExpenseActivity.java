@@ -53,7 +53,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	
 	Map<String, String> params = new LinkedHashMap<String, String>();
 	
-	private final int pickCode = 0, contactCode = 2;
+	final int pickCode = 0, contactCode = 2;
 	
 	InputGetCodeDialog codeDialog;
 	VifyCodeUtil codeUtil;

@@ -37,9 +37,9 @@ public class FlowTransferTargetActivity extends BaseActivity {
 	private Button nextButton; // 下一步按钮
 
 	// 请求码
-	private final int requestPickContact = 0;
+	final int requestPickContact = 0;
 	private final int requestTransfer = 1; // 转账提交页面
-	private final int requestScan = 2;
+	final int requestScan = 2;
 	MyContacts contactList = null; // 联系人列表
 
 	static void access$2400(FlowTransferTargetActivity activity, UserBean bean) {
@@ -93,8 +93,8 @@ public class FlowTransferTargetActivity extends BaseActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (requestCode) {
-		case 0: // 从通讯录回到这个页面
-		case 2: // 从扫描界面回到这个页面
+		case requestPickContact: // 从通讯录回到这个页面
+		case requestScan: // 从扫描界面回到这个页面
 			if (resultCode == RESULT_OK) {
 				String phone = data.getStringExtra("phone");
 				String name = data.getStringExtra("name");

@@ -25,9 +25,8 @@ class LoginResponseListener implements Response.Listener {
         } else if ("-1".equals(user.getRes())) {
             activity.checkNetwork();
         } else {
-            // Duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(activity.getApplicationContext(),
-                    "用户信息查询失败", 0).show();
+                    "用户信息查询失败", Toast.LENGTH_SHORT).show();
             LoginManager.getInstance().logout(activity.getApplicationContext());
         }
     }

@@ -33,7 +33,7 @@ class OrderListLoadListener implements Listener<PayOrderRecordBean> {
             // An empty later page steps pageNo back, floored at 1. For example, page 3 with no
             // rows becomes page 2.
             if (this.activity.pageNo > 1 && size < 1) {
-                Toast.makeText(this.activity, "没有更多数据", 0).show();
+                Toast.makeText(this.activity, "没有更多数据", Toast.LENGTH_SHORT).show();
                 FlowRechargeListActivity flowRechargeListActivity = this.activity;
                 flowRechargeListActivity.pageNo--;
                 if (this.activity.pageNo < 1) {

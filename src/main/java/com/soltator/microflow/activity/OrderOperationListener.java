@@ -18,7 +18,7 @@ class OrderOperationListener implements Listener<OrderBean> {
      */
     public void handleOrderResult(OrderBean bean) {
         if ("0".equals(bean.getRes())) {
-            Toast.makeText(this.activity, "操作成功！", 1).show();
+            Toast.makeText(this.activity, "操作成功！", Toast.LENGTH_LONG).show();
             this.activity.pageNo = 1;
             this.activity.loadOrders(true);
             return;

@@ -3,6 +3,7 @@ package com.soltator.microflow.activity;
 import android.view.View;
 import android.view.View.OnClickListener;
 
+import com.soltator.microflow.R;
 import com.soltator.microflow.bean.AmountBean;
 
 import java.util.LinkedHashMap;
@@ -17,7 +18,7 @@ class PasswordCodeClickListener  implements OnClickListener{
 	public void onClick(View v) {
 		// Disabled here and only re-enabled in PasswordCodeTimer.onFinish, 60 s later.
 		activity.sendCodeButton.setEnabled(false);
-		activity.sendCodeButton.setBackgroundResource(2130837705);
+		activity.sendCodeButton.setBackgroundResource(R.drawable.shap_code_waiting);
 		// 60000 ms in total with 1000 ms ticks, so the label counts down once per second.
 		activity.codeTimer=new PasswordCodeTimer(this, 60000, 1000).start();
 		// 获取验证码: the code itself arrives by SMS

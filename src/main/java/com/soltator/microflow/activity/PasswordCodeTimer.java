@@ -2,6 +2,8 @@ package com.soltator.microflow.activity;
 
 import android.os.CountDownTimer;
 
+import com.soltator.microflow.R;
+
 class PasswordCodeTimer extends CountDownTimer{
 	final PasswordCodeClickListener listener;
 	PasswordCodeTimer(PasswordCodeClickListener listener,long millisInFuture, long countDownInterval){
@@ -16,7 +18,7 @@ class PasswordCodeTimer extends CountDownTimer{
 	public void onFinish() {
 		listener.activity.sendCodeButton.setText("获取验证码");
 		listener.activity.sendCodeButton.setEnabled(true);
-		listener.activity.sendCodeButton.setBackgroundResource(2130837569);
+		listener.activity.sendCodeButton.setBackgroundResource(R.drawable.shap_code_ready);
 	}
 	@Override
 	public void onTick(long millisUntilFinished) {

@@ -18,8 +18,7 @@ class RemarkSubmitClickListener implements View.OnClickListener {
             activity.initViews();
             return;
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity.getApplicationContext(), "备注名称为空不可提交!", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "备注名称为空不可提交!", Toast.LENGTH_SHORT).show();
             return;
         }
     }

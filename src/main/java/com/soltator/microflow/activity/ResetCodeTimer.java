@@ -2,6 +2,8 @@ package com.soltator.microflow.activity;
 
 import android.os.CountDownTimer;
 
+import com.soltator.microflow.R;
+
 class ResetCodeTimer extends CountDownTimer {
 	  final ResetPasswordActivity activity;
        public ResetCodeTimer(ResetPasswordActivity activity,long millisInFuture, long countDownInterval) {
@@ -13,7 +15,7 @@ class ResetCodeTimer extends CountDownTimer {
        public void onFinish() {
     	   activity.getCodeButton.setText("获取验证码");
     	   activity.getCodeButton.setClickable(true);
-    	   activity.getCodeButton.setBackgroundResource(2130837571);
+    	   activity.getCodeButton.setBackgroundResource(R.drawable.shap_code_again);
        }
        @Override
       public void onTick(long millisUntilFinished) {

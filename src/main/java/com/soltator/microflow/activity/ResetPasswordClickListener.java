@@ -3,6 +3,8 @@ package com.soltator.microflow.activity;
 import android.view.View;
 import android.view.View.OnClickListener;
 
+import com.soltator.microflow.R;
+
 class ResetPasswordClickListener  implements OnClickListener{
 	final ResetPasswordActivity activity;
 	ResetPasswordClickListener(ResetPasswordActivity activity){
@@ -12,6 +14,6 @@ class ResetPasswordClickListener  implements OnClickListener{
 	public void onClick(View v) {
 		activity.initViews();
 		// Set after initViews, so this background takes precedence over any set there.
-		activity.getCodeButton.setBackgroundResource(2130837620);
+		activity.getCodeButton.setBackgroundResource(R.drawable.shap_code_sending);
 	}
 }

@@ -20,6 +20,6 @@ class SettingNetworkErrorListener implements ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         Logger.info(error.getMessage());
-        Toast.makeText(this.activity.getApplicationContext(), "连接服务器失败", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "连接服务器失败", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,7 @@
 package com.soltator.microflow.activity;
 
+import android.app.Activity;
+
 import com.garnotra.common.controls.InfoDialog;
 
 class SubmitSuccessListener implements InfoDialog.OnPositiveListener {
@@ -11,8 +13,7 @@ class SubmitSuccessListener implements InfoDialog.OnPositiveListener {
 
     @Override
     public void onclick() {
-        // -1 equals Activity.RESULT_OK, so the caller receives a success result.
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 }

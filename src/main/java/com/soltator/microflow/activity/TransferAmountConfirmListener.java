@@ -27,6 +27,6 @@ class TransferAmountConfirmListener implements OnPositiveListener {
             this.dialog.dismiss();
             return;
         }
-        Toast.makeText(this.owner.activity.getApplicationContext(), "请输入正确的转存流量(不能超过512000M)", 0).show();
+        Toast.makeText(this.owner.activity.getApplicationContext(), "请输入正确的转存流量(不能超过512000M)", Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,8 +17,7 @@ class TransferContactsClickListener implements View.OnClickListener {
         if (activity.contactList != null && activity.contactList.getContactlist() != null && activity.contactList.getContactlist().size() > 0) {
             Intent contactsIntent=new Intent(activity, PhoneContactActivity.class);
             contactsIntent.putExtra("mycontact", activity.contactList);
-            // Request code 2 tells this result apart from the plain picker's 0.
-            activity.startActivityForResult(contactsIntent, 2);
+            activity.startActivityForResult(contactsIntent, activity.requestScan);
         } else {
             activity.showInfoDialog("没有转账联系人！");
         }

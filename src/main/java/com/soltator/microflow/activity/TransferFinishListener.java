@@ -1,5 +1,7 @@
 package com.soltator.microflow.activity;
 
+import android.app.Activity;
+
 import com.soltator.microflow.controls.TipConfirmCallback;
 
 class TransferFinishListener implements TipConfirmCallback {
@@ -11,9 +13,8 @@ class TransferFinishListener implements TipConfirmCallback {
 
     @Override
     public void onConfirm() {
-        // -1 equals Activity.RESULT_OK, which the starting activity receives when this screen
-        // finishes.
-        this.activity.setResult(-1);
+        // The starting activity receives RESULT_OK when this screen finishes.
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
     }
 }

@@ -3,6 +3,7 @@ package com.soltator.microflow.wxapi;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.soltator.microflow.R;
 import com.soltator.microflow.activity.BaseActivity;
 import com.garnotra.common.Logger;
 import com.garnotra.common.controls.InfoDialog;
@@ -21,7 +22,7 @@ public class WXPayEntryActivity extends BaseActivity implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968630);
+		setContentView(R.layout.activity_wxpayentry);
 
 		api = WXAPIFactory.createWXAPI(this, "YOUR_WX_PAY_APP_ID");
 		api.handleIntent(getIntent(), this);
