@@ -49,7 +49,7 @@ class AvatarUploadTask extends AsyncTask {
         String filename = null;
         String boundary = "xxfi";
         String charset = "UTF-8";
-        String userName = activity.getUserId_2(); // 获取用户id
+        String userName = activity.getMyUserId(); // 获取用户id
         String resstring = "ok";
         int bytesRead;
         URL turl;

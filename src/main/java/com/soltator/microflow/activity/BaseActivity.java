@@ -346,7 +346,7 @@ public class BaseActivity extends Activity {
 		return findViewById(R.id.sliding_menu_top_back);
 	}
 
-	public String getUserId_2() {
+	public String getMyUserId() {
 		return getPrefs().get("UserId", "");
 	}
 
@@ -624,7 +624,7 @@ public class BaseActivity extends Activity {
 		}
 	}
 
-	protected void toggleSoftInput2() {
+	protected void toggleSoftInput() {
 		InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 
 		imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);

@@ -37,7 +37,7 @@ class BaseUpdateListener implements Listener<UpdateBean> {
                 dialog.setMsg(bean.getContent());
                 dialog.setCancelable(false);
                 dialog.setPositiveBtnText("下载");
-                dialog.setOnPositiveListener(new UpdateConfirmListener2(this, bean));
+                dialog.setOnPositiveListener(new ForcedUpdateConfirmListener(this, bean));
                 dialog.show();
                 return;
             } else {

@@ -45,7 +45,7 @@ public class ChangeContactRemarkActivity extends BaseActivity {
     protected void initViews() {
         Map<String, String> paramsMap = new LinkedHashMap<String, String>();
         paramsMap.put("action", "modifycontact");
-        paramsMap.put("userid", getUserId_2());
+        paramsMap.put("userid", getMyUserId());
         paramsMap.put("sideid", sideId);
         paramsMap.put("sideremark", remarkEdit.getText()
                 .toString().trim());

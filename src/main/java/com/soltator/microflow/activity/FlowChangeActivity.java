@@ -70,7 +70,7 @@ public class FlowChangeActivity extends BaseActivity implements View.OnTouchList
     protected void loadChanges(boolean isAppending) {
         Map<String, String> paramsMap = new LinkedHashMap<String, String>();
         paramsMap.put("action", "querychange");
-        paramsMap.put("userid", getUserId_2());
+        paramsMap.put("userid", getMyUserId());
         paramsMap.put("countinpage", pageSize + "");
         paramsMap.put("page", pageNo + "");
         paramsMap.put("sdate", startDate);

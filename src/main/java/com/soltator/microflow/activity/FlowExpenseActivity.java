@@ -64,7 +64,7 @@ public class FlowExpenseActivity extends BaseActivity {
 		
 		params.clear();
 		params.put("action", "userete");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		params.put("amount", String.valueOf(amountKb));
 		params.put("verifycode", code);
 		params.put("mobilenum", mobile);
@@ -162,7 +162,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	protected void initViews() {
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "querycontact");
-		map.put("userid", getUserId_2());
+		map.put("userid", getMyUserId());
 		
 		addRequest(MyContacts.class, 
 				"http://203.0.113.10/bank/amount.ashx",
@@ -179,7 +179,7 @@ public class FlowExpenseActivity extends BaseActivity {
 		codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "getverifycode");
-		map.put("userid", getUserId_2());
+		map.put("userid", getMyUserId());
 		addRequest(VifyCodeBean.class, 
 				"http://203.0.113.10/bank/account.ashx", 
 				map,
@@ -191,7 +191,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	protected void refreshBalance(){
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "queryuseramount");
-		map.put("userid", getUserId_2());
+		map.put("userid", getMyUserId());
 		addRequest(AmountBean.class, 
 				"http://203.0.113.10/bank/amount.ashx", 
 				map,

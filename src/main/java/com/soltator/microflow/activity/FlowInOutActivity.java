@@ -78,7 +78,7 @@ public class FlowInOutActivity extends BaseActivity {
 		
 		incomeParams.clear();
 		incomeParams.put("action", "prolist");
-		incomeParams.put("userid", getUserId_2());
+		incomeParams.put("userid", getMyUserId());
 		incomeParams.put("countinpage", pageSize + "");
 		incomeParams.put("page", pageNo + "");
 		
@@ -96,7 +96,7 @@ public class FlowInOutActivity extends BaseActivity {
 	protected void loadExpense(boolean isRefresh){
 		expenseParams.clear();
 		expenseParams.put("action", "queryused");
-		expenseParams.put("userid", getUserId_2());
+		expenseParams.put("userid", getMyUserId());
 		expenseParams.put("countinpage", pageSize + "");
 		expenseParams.put("page", pageNo + "");
 		

@@ -90,7 +90,7 @@ public class FlowRechargeListActivity extends BaseActivity {
 		
 		queryParams.clear();
 		queryParams.put("action", "querypayorder");
-		queryParams.put("userid", getUserId_2());
+		queryParams.put("userid", getMyUserId());
 		queryParams.put("countinpage", pageSize + "");
 		queryParams.put("page", pageNo + "");
 		queryParams.put("querystate", TextUtils.isEmpty(queryState) ? "suc" : queryState);

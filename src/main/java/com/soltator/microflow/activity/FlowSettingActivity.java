@@ -68,12 +68,12 @@ public class FlowSettingActivity extends BaseActivity {
 			}else {
 				
 				
-				String day1 = day.replace("日", "");
+				String dayNumber = day.replace("日", "");
 				
 				Map<String, String> map = new LinkedHashMap<String, String>();
 				map.put("action", "autoConsume");
-				map.put("userId", getUserId_2());
-				map.put("autoConDay", day1);
+				map.put("userId", getMyUserId());
+				map.put("autoConDay", dayNumber);
 				map.put("state", autoToggle.getState() ? "1" : "10");
 				map.put("autoConAmount", String.valueOf(flow));
 				map.put("verifycode", code);
@@ -92,7 +92,7 @@ public class FlowSettingActivity extends BaseActivity {
 	private void checkNetwork(){
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "autoConsumeGet");
-		map.put("userId", getUserId_2());
+		map.put("userId", getMyUserId());
 		
 		addEncrypteRequest(AutoFlowSettingBean.class, 
 				"http://203.0.113.10:8081/WSIP_BASE/imobilewxcall/mobileCall.do",
@@ -127,7 +127,7 @@ public class FlowSettingActivity extends BaseActivity {
 		codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "getverifycode");
-		map.put("userid", getUserId_2());
+		map.put("userid", getMyUserId());
 		addRequest(VifyCodeBean.class, 
 				"http://203.0.113.10/bank/account.ashx", 
 				map,

@@ -135,7 +135,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
     protected void submitTransfer(String flowCode) {
         requestParams.clear();
         requestParams.put("action", "giverete");
-        requestParams.put("userid", getUserId_2());
+        requestParams.put("userid", getMyUserId());
         requestParams.put("mobilenum", targetMobile);
         requestParams.put("amount", String.valueOf(flow_amount));
         requestParams.put("verifycode", flowCode);
@@ -150,7 +150,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
         Map<String, String> mobileRegParams = new LinkedHashMap<String, String>();
         mobileRegParams.put("action", "getverifycode");
-        mobileRegParams.put("userid", getUserId_2());
+        mobileRegParams.put("userid", getMyUserId());
         addRequest(VifyCodeBean.class, "http://203.0.113.10/bank/account.ashx", mobileRegParams,
                 new TransferVerifyCodeListener(this), new boolean[] { true });
     }
@@ -159,7 +159,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
     protected void checkNetwork() {
         Map<String, String> queryAmountParams = new LinkedHashMap<String, String>();
         queryAmountParams.put("action", "queryuseramount"); // 查询余额数据
-        queryAmountParams.put("userid", getUserId_2());
+        queryAmountParams.put("userid", getMyUserId());
         addRequest(AmountBean.class, "http://203.0.113.10/bank/amount.ashx", queryAmountParams,
                 new TransferBalanceListener(this), new boolean[] { true });
     }

@@ -42,12 +42,8 @@ public class FlowTransferTargetActivity extends BaseActivity {
 	final int requestScan = 2;
 	MyContacts contactList = null; // 联系人列表
 
-	static void access$2400(FlowTransferTargetActivity activity, UserBean bean) {
-		activity.openTransferActivity(bean);
-	}
-
 	// 打开转账页面
-	private void openTransferActivity(UserBean userBean) {
+	void openTransferActivity(UserBean userBean) {
 		try {
 			Intent intent = new Intent(this, FlowTransferSubmitActivity.class);
 			String targetName = nameText.getText().toString()
@@ -83,9 +79,9 @@ public class FlowTransferTargetActivity extends BaseActivity {
 	protected void initViews() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "querycontact");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		addRequest(MyContacts.class, "http://203.0.113.10/bank/amount.ashx", params,
-				new ContactsResponseListener2(this), new boolean[] { true });
+				new TransferContactsResponseListener(this), new boolean[] { true });
 	}
 
 	// 接收其他页面返回的数据

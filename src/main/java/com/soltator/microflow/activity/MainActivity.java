@@ -107,9 +107,9 @@ public class MainActivity extends BaseActivity {
 	protected void refreshAmount() {
 		Map<String, String> queryAmountParams = new LinkedHashMap<String, String>();
 		queryAmountParams.put("action", "queryuseramount"); // 查询余额数据
-		queryAmountParams.put("userid", getUserId_2());
+		queryAmountParams.put("userid", getMyUserId());
 		addRequest(AmountBean.class, "http://203.0.113.10/bank/amount.ashx", queryAmountParams,
-				new AmountResponseListener2(this), new boolean[] { true });
+				new MainAmountResponseListener(this), new boolean[] { true });
 	}
 
 	@Override
@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity {
 	protected void loadStationMsgCount() {
 		Map<String, String> queryAmountParams = new LinkedHashMap<String, String>();
 		queryAmountParams.put("action", "querystationmsgcount"); // 未读消息
-		queryAmountParams.put("userid", getUserId_2());
+		queryAmountParams.put("userid", getMyUserId());
 		addRequest(TipMsgBean.class, "http://203.0.113.10/bank/amount.ashx", queryAmountParams,
 				new TipMsgResponseListener(this), new boolean[] { true });
 	}
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity {
 	protected void loadUserInfo() {
 		Map<String, String> queryMyInfoMap = new LinkedHashMap<String, String>();
 		queryMyInfoMap.put("action", "queryuserinfo");
-		queryMyInfoMap.put("userid", getUserId_2());
+		queryMyInfoMap.put("userid", getMyUserId());
 		addRequest(MyInfoBean.class, "http://203.0.113.10/bank/account.ashx", queryMyInfoMap,
 				new MyInfoResponseListener(this), new boolean[] { true });
 

@@ -36,9 +36,9 @@ class MainNavClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity.getApplicationContext(), FlowRechargeActivity.class));
                     break;
                 case R.id.main_my_flow_btn: // 我的流量
-                    Intent intent2 = new Intent();
-                    intent2.setClass(activity.getApplicationContext(), MyFlowActivity.class);
-                    activity.startActivity(intent2);
+                    Intent myFlowIntent = new Intent();
+                    myFlowIntent.setClass(activity.getApplicationContext(), MyFlowActivity.class);
+                    activity.startActivity(myFlowIntent);
                     break;
             }
         }

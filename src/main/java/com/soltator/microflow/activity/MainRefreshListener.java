@@ -13,7 +13,7 @@ class MainRefreshListener implements PullToRefreshBase.OnRefreshListener<ScrollV
 
     @Override
     public void onRefresh(PullToRefreshBase<ScrollView> refreshView) {
-        // Reloads balances; AmountResponseListener2 calls onRefreshComplete on success and on
+        // Reloads balances; MainAmountResponseListener calls onRefreshComplete on success and on
         // error.
         activity.refreshAmount();
     }

@@ -41,7 +41,7 @@ public class MessageCenterActivity extends BaseActivity {
 	void loadMessages() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "querystationmsg");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		params.put("countinpage", "100");
 		params.put("page", "1");
 		addRequest(StationMsgBean.class, "http://203.0.113.10/bank/amount.ashx", params,
@@ -54,7 +54,7 @@ public class MessageCenterActivity extends BaseActivity {
 		messageAdapter.notifyDataSetChanged();
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "readstationmsg");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		params.put("msg_id", message.getMsg_id());
 		addRequest(StationMsgBean.class, "http://203.0.113.10/bank/amount.ashx", params,
 				new MessageCenterResponseListener(this), true);

@@ -46,7 +46,7 @@ public class MyContactActivity extends BaseActivity {
 	void loadContacts() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "querycontact");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		addRequest(MyContacts.class, "http://203.0.113.10/bank/amount.ashx", params,
 				new MyContactResponseListener(this));
 	}

@@ -53,8 +53,8 @@ public class MyFlowActivity extends BaseActivity {
 		// 查询账户余额
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "queryuseramount");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		addRequest(AmountBean.class, "http://203.0.113.10/bank/amount.ashx", params,
-				new AmountResponseListener3(this), true);
+				new MyFlowAmountResponseListener(this), true);
 	}
 }

@@ -46,7 +46,7 @@ public class MyGainListActivity extends BaseActivity {
 	void loadGains(boolean refreshing) {
 		params = new LinkedHashMap<String, String>();
 		params.put("action", "querygain");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		params.put("side_id", getIntent().getStringExtra("side_id"));
 		params.put("countinpage", "10");
 		params.put("page", String.valueOf(pageNo));

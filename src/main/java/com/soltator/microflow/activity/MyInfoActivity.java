@@ -65,12 +65,12 @@ public class MyInfoActivity extends BaseActivity {
 
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "queryuserinfo");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		addRequest(MyInfoBean.class, "http://203.0.113.10/bank/account.ashx", params,
 				new InfoLoadResponseListener(this));
 		Map<String, String> contactParams = new LinkedHashMap<String, String>();
 		contactParams.put("action", "querycontact");
-		contactParams.put("userid", getUserId_2());
+		contactParams.put("userid", getMyUserId());
 		addRequest(MyContacts.class, "http://203.0.113.10/bank/amount.ashx", contactParams,
 				new InfoContactsResponseListener(this), true);
 	}
@@ -79,7 +79,7 @@ public class MyInfoActivity extends BaseActivity {
 	protected void checkNetwork() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "updateuserinfo");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		params.put("nick_name", nameText.getText().toString());
 		params.put("sex", sex);
 		params.put("email", mailText.getText().toString());

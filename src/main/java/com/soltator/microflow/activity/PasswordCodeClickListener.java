@@ -24,7 +24,7 @@ class PasswordCodeClickListener  implements OnClickListener{
 		// 获取验证码: the code itself arrives by SMS
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "getverifycode");
-		params.put("userid", activity.getUserId_2());
+		params.put("userid", activity.getMyUserId());
 		activity.addRequest(AmountBean.class, "http://203.0.113.10/bank/account.ashx", params,
 				new PasswordCodeResponseListener(activity), true);
 	}

@@ -15,7 +15,7 @@ class PhoneSubmitListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The user's own number and user id must both be present before the input is checked at
 		// all.
-		if (TextUtils.isEmpty(activity.getMyPhoneNum()) || TextUtils.isEmpty(activity.getUserId_2())) {
+		if (TextUtils.isEmpty(activity.getMyPhoneNum()) || TextUtils.isEmpty(activity.getMyUserId())) {
 			activity.showInfoDialog("当前用户信息异常，请关闭应用后重新进入！");
 			return;
 		}

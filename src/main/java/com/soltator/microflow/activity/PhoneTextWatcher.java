@@ -57,7 +57,7 @@ class PhoneTextWatcher implements TextWatcher {
 				}
 			}
 
-            activity.toggleSoftInput2();
+            activity.toggleSoftInput();
 		} else {
 			activity.remarkText.setText("");
 			activity.remarkView.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ class RemarkTextWatcher implements TextWatcher {
                 }
 
                 // Runs after the remark is shown, whether or not a remark was found.
-                activity.toggleSoftInput2();
+                activity.toggleSoftInput();
             }else{
                 activity.nameText.setText("");
                 activity.remarkLayout.setVisibility(View.GONE);

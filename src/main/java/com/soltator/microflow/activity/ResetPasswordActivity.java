@@ -40,7 +40,7 @@ public class ResetPasswordActivity extends BaseActivity {
 	protected void initViews() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "getverifycode");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		addRequest(AmountBean.class, "http://203.0.113.10/bank/account.ashx", params,
 				new ResetCodeResponseListener(this), true);
 	}
@@ -58,7 +58,7 @@ public class ResetPasswordActivity extends BaseActivity {
 		}
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "resetpassword");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		params.put("verifycode", codeInput.getText().toString().trim());
 		params.put("password", password);
 		addRequest(AmountBean.class, "http://203.0.113.10/bank/account.ashx", params,

@@ -55,7 +55,7 @@ public class SelectPayModeActivity extends BaseActivity {
 	void createOrder(boolean wxPay) {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "createchargeorder");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		String orderId = getIntent().getStringExtra("order_id");
 		if (orderId != null) {
 			params.put("order_id", orderId);
@@ -93,7 +93,7 @@ public class SelectPayModeActivity extends BaseActivity {
 	void requestPrePay(OrderBean order) {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "wxprepay");
-		params.put("userid", getUserId_2());
+		params.put("userid", getMyUserId());
 		params.put("order_id", order.getOrderseq());
 		params.put("price", order.getPrice());
 		addRequest(WxPreOrder.class, "http://203.0.113.10/bank/amount.ashx", params,

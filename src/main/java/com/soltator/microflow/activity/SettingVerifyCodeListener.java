@@ -16,7 +16,7 @@ class SettingVerifyCodeListener implements Listener<VifyCodeBean> {
      */
     public void handleVerifyCode(VifyCodeBean bean) {
         if ("0".equals(bean.getRes())) {
-            this.activity.codeDialog.setHint2("请输入(序号" + bean.getSerial() + ")验证码");
+            this.activity.codeDialog.setHint("请输入(序号" + bean.getSerial() + ")验证码");
             this.activity.codeUtil.setSerial(bean.getSerial());
         } else {
             // On failure the server text is shown and the countdown is stopped.

@@ -17,7 +17,7 @@ class TransferVerifyCodeListener implements Listener<VifyCodeBean> {
      */
     public void handleVerifyCodeResult(VifyCodeBean bean) {
         if ("0".equals(bean.getRes())) {
-            this.activity.codeDialog.setHint2("请输入(序号" + bean.getSerial() + ")验证码");
+            this.activity.codeDialog.setHint("请输入(序号" + bean.getSerial() + ")验证码");
             this.activity.verifyCodeUtil.setSerial(bean.getSerial());
             return;
         }

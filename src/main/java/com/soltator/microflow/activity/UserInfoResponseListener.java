@@ -12,12 +12,12 @@ class UserInfoResponseListener implements Response.Listener {
 
     public void handleUserInfo(UserBean user) {
         if ("0".equals(user.getRes())) {
-            FlowTransferTargetActivity.access$2400(activity, user);
+            activity.openTransferActivity(user);
         } else if ("-1".equals(user.getRes())) {
             UserBean userbean = new UserBean();
             userbean.setFaceurl("");
             userbean.setUserid("0");
-            FlowTransferTargetActivity.access$2400(activity, userbean);
+            activity.openTransferActivity(userbean);
         } else {
             // Any other res value is shown as the error message.
             activity.showInfoDialog(user.getRes());

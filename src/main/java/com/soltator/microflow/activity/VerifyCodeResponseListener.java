@@ -16,7 +16,7 @@ class VerifyCodeResponseListener implements Response.Listener<VifyCodeBean> {
 			// The serial is shown in the hint and also kept by codeUtil, so the code can be
 			// matched to this request.
 			String msg = "请输入(序号" + response.getSerial() + ")验证码";
-			activity.codeDialog.setHint2(msg);
+			activity.codeDialog.setHint(msg);
 			
 			activity.codeUtil.setSerial(response.getSerial());
 		} else {

@@ -82,13 +82,13 @@ public class InputGetCodeDialog extends XDialog {
      * Needs the layout from onCreate. If it is called before the first show(), the lookup finds no
      * field and this throws.
      */
-    public void setHint2(String hint) {
+    public void setHint(String hint) {
         EditText et_input = (EditText) findViewById(R.id.et_input);
         et_input.setHint(hint);
     }
 
     /**
-     * Same precondition as setHint2: call it only after the first show().
+     * Same precondition as setHint: call it only after the first show().
      */
     public void setInputText(String text) {
         EditText et_input = (EditText) findViewById(R.id.et_input);

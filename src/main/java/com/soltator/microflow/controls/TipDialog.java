@@ -107,9 +107,9 @@ public class TipDialog extends XDialog {
         dialogContainer.setLayoutParams(params);
         // The cast requires dialogContainer's parent in dialog_tip to be a FrameLayout, otherwise
         // it throws ClassCastException. The margins are raw pixels.
-        FrameLayout.LayoutParams params1 = (FrameLayout.LayoutParams) dialogContainer.getLayoutParams();
-        params1.setMargins(16, 16, 16, 16);
-        dialogContainer.setLayoutParams(params1);
+        FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) dialogContainer.getLayoutParams();
+        frameParams.setMargins(16, 16, 16, 16);
+        dialogContainer.setLayoutParams(frameParams);
 
         boolean hasCancel = false;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.soltator.microflow.R;
 import com.garnotra.common.Logger;
 
-public class SmsCodeTimer extends CountDownTimer2 {
+public class SmsCodeTimer extends StoppableCountDownTimer {
 	final VifyCodeUtil codeUtil;
 
 	public SmsCodeTimer(VifyCodeUtil util, long millisInFuture, long countDownInterval) {

@@ -40,7 +40,7 @@ class ZoomBackListener implements View.OnClickListener {
 				.with(ObjectAnimator.ofFloat(image, View.SCALE_Y, scale));
 		set.setDuration(state.duration);
 		set.setInterpolator(new DecelerateInterpolator());
-		set.addListener(new ZoomAnimatorListener2(this));
+		set.addListener(new ZoomBackEndListener(this));
 		set.start();
 		state.currentAnimator = set;
 	}

@@ -3,10 +3,10 @@ package com.soltator.microflow.activity;
 import com.android.volley.Response;
 import com.soltator.microflow.bean.MyContacts;
 
-class ContactsResponseListener2 implements Response.Listener {
+class TransferContactsResponseListener implements Response.Listener {
     final FlowTransferTargetActivity activity;
 
-    ContactsResponseListener2(FlowTransferTargetActivity activity) {
+    TransferContactsResponseListener(FlowTransferTargetActivity activity) {
         this.activity = activity;
     }
 

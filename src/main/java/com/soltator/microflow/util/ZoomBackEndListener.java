@@ -4,10 +4,10 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-class ZoomAnimatorListener2 extends AnimatorListenerAdapter {
+class ZoomBackEndListener extends AnimatorListenerAdapter {
 	final ZoomBackListener owner;
 
-	ZoomAnimatorListener2(ZoomBackListener listener) {
+	ZoomBackEndListener(ZoomBackListener listener) {
 		super();
 		this.owner = listener;
 	}

@@ -1,9 +1,9 @@
 package com.soltator.microflow.util;
 
 /** A countdown that can also be stopped early, ending as if it had run out. */
-public abstract class CountDownTimer2 extends android.os.CountDownTimer {
+public abstract class StoppableCountDownTimer extends android.os.CountDownTimer {
 
-	public CountDownTimer2(long millisInFuture, long countDownInterval) {
+	public StoppableCountDownTimer(long millisInFuture, long countDownInterval) {
 		super(millisInFuture, countDownInterval);
 	}
 

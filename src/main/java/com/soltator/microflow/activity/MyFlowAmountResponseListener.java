@@ -6,10 +6,10 @@ import com.soltator.microflow.bean.AmountBean;
 /**
  * 成功回调
  */
-class AmountResponseListener3 implements Response.Listener{
+class MyFlowAmountResponseListener implements Response.Listener{
     final MyFlowActivity activity;
 
-    AmountResponseListener3(MyFlowActivity activity) {
+    MyFlowAmountResponseListener(MyFlowActivity activity) {
         this.activity = activity;
     }
 

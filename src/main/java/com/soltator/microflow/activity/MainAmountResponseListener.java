@@ -4,10 +4,10 @@ import com.android.volley.Response;
 import com.soltator.microflow.bean.AmountBean;
 import com.soltator.microflow.util.SizeFormatUtil;
 
-class AmountResponseListener2 implements Response.Listener {
+class MainAmountResponseListener implements Response.Listener {
     final MainActivity activity;
 
-    AmountResponseListener2(MainActivity activity) {
+    MainAmountResponseListener(MainActivity activity) {
         this.activity = activity;
     }
 

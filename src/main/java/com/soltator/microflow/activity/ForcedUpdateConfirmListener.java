@@ -3,10 +3,10 @@ package com.soltator.microflow.activity;
 import com.soltator.microflow.bean.UpdateBean;
 import com.garnotra.common.controls.InfoDialog.OnPositiveListener;
 
-class UpdateConfirmListener2  implements OnPositiveListener{
+class ForcedUpdateConfirmListener  implements OnPositiveListener{
 	final BaseUpdateListener checker;
 	final  UpdateBean bean;
-	UpdateConfirmListener2(BaseUpdateListener checker,UpdateBean bean){
+	ForcedUpdateConfirmListener(BaseUpdateListener checker,UpdateBean bean){
 		this.checker=checker;
 		this.bean=bean;
 	}
