@@ -49,7 +49,7 @@ class AvatarUploadTask extends AsyncTask {
         String filename = null;
         String boundary = "xxfi";
         String charset = "UTF-8";
-        String userName = activity.getMyUserId(); // 获取用户id
+        String userId = activity.getMyUserId(); // 获取用户id
         String resstring = "ok";
         int bytesRead;
         URL turl;
@@ -64,7 +64,7 @@ class AvatarUploadTask extends AsyncTask {
             conn.setRequestMethod("POST");
             conn.setRequestProperty("Connection", "Keep-Alive");
             conn.setRequestProperty("ENCTYPE", "multipart/form-data");
-            conn.setRequestProperty("user_id", userName);// 用户id
+            conn.setRequestProperty("user_id", userId);// 用户id
 
             String realPath = Utility.getRealPathFromURI(context,
                     activity.photoUri);

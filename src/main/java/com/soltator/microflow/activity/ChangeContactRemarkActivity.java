@@ -19,7 +19,7 @@ import java.util.Map;
 public class ChangeContactRemarkActivity extends BaseActivity {
 
     private String sideId;
-    private ThumbnailZoomer avatarPicker;
+    private ThumbnailZoomer avatarZoomer;
 
     @ViewInject(id = R.id.image_contact_head_portrait)
     private RoundImageView avatarImage;
@@ -30,19 +30,19 @@ public class ChangeContactRemarkActivity extends BaseActivity {
     @ViewInject(id = R.id.txt_contact_remark_button)
     private TextView saveButton;
 
-    void showAvatarPicker(ImageView avatarImage) {
-        if (avatarPicker == null) {
-            avatarPicker = new ThumbnailZoomer(
+    void showAvatarZoom(ImageView avatarImage) {
+        if (avatarZoomer == null) {
+            avatarZoomer = new ThumbnailZoomer(
                     this, R.id.cframe_root, R.id.my_avatar_expanded_imageview);
         }
-        avatarPicker.zoomFromThumbnail(avatarImage);
+        avatarZoomer.zoomFromThumbnail(avatarImage);
     }
 
-    private void checkNetwork() {
+    private void initTitle() {
         setTitle("修改备注名称");
     }
 
-    protected void initViews() {
+    protected void saveRemark() {
         Map<String, String> paramsMap = new LinkedHashMap<String, String>();
         paramsMap.put("action", "modifycontact");
         paramsMap.put("userid", getMyUserId());
@@ -57,7 +57,7 @@ public class ChangeContactRemarkActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contacts_remark_change);
-        checkNetwork();
+        initTitle();
         Intent i = getIntent();
         String phone = i.getStringExtra("phone");
         String name = i.getStringExtra("name");

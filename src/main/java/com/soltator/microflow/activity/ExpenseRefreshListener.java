@@ -12,6 +12,6 @@ class ExpenseRefreshListener implements InputGetCodeConfirmCallback {
 	}
 	@Override
 	public void onConfirm() {
-		activity.checkNetwork();		
+		activity.sendVerifyCode();		
 	}
 }

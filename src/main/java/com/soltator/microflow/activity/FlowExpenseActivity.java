@@ -159,7 +159,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	}
 	
 	/** 查找联系人*/
-	protected void initViews() {
+	protected void loadContacts() {
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "querycontact");
 		map.put("userid", getMyUserId());
@@ -173,7 +173,7 @@ public class FlowExpenseActivity extends BaseActivity {
 
 	
 	/** 获取提交充入流量验证码 */
-	protected void checkNetwork(){
+	protected void sendVerifyCode(){
 		
 		codeUtil.getCountDownTimer().start();
 		codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
@@ -254,7 +254,7 @@ public class FlowExpenseActivity extends BaseActivity {
 		submitView.setOnClickListener(new PhoneSubmitListener(this));
 		settingView.setOnClickListener(new SettingOpenListener(this));
 		
-		initViews();
+		loadContacts();
 		
 		addRightMenuIcon(R.drawable.btn_sys_setting, 0);
 	}

@@ -50,7 +50,7 @@ public class FlowInOutActivity extends BaseActivity {
 	/**
 	 * 设置下拉刷新和加载更多监听
 	 */
-	private void initViews() {
+	private void initRefreshListeners() {
 		refreshLayout.setOnRefreshListener(new IncomeRefreshListener(this));
 		refreshLayout.setOnLoadListener(new IncomeLoadMoreListener(this));
 	}
@@ -58,7 +58,7 @@ public class FlowInOutActivity extends BaseActivity {
 	/**
 	 * 初始化收益记录列表
 	 */
-	private void checkNetwork() {
+	private void initIncomeAdapter() {
 		 
 		
 		simpleAdapter = new SimpleAdapter(this, dataList, R.layout.flowinout_list_item,
@@ -119,12 +119,12 @@ public class FlowInOutActivity extends BaseActivity {
 		launchIntent = getIntent();
 		actionType = launchIntent.getStringExtra("action");
 		
-		initViews();
+		initRefreshListeners();
 
 		if ("income".equals(actionType)) {
 			setTitle("收益记录");
 			pageSize = 8;
-			checkNetwork();
+			initIncomeAdapter();
 			loadIncome(false);
 		} else if ("used".equals(actionType)) {
 			setTitle("流量充入手机记录");

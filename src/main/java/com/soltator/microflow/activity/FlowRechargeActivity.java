@@ -38,7 +38,7 @@ public class FlowRechargeActivity extends BaseActivity implements OnItemClickLis
 	private final boolean noticeEnabled = true;
 	
 	
-	private void initViews() {
+	private void loadDataPlans() {
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "getsuitlist");
 		
@@ -50,7 +50,7 @@ public class FlowRechargeActivity extends BaseActivity implements OnItemClickLis
 	}
 	
 	/** 活动期间弹出买流量赠送流量的提示 */
-	private void checkNetwork() {
+	private void showPromotionNotice() {
 		
 		Calendar cal = Calendar.getInstance();
 		Integer year = cal.get(Calendar.YEAR);
@@ -76,8 +76,8 @@ public class FlowRechargeActivity extends BaseActivity implements OnItemClickLis
 		setContentView(R.layout.flow_suit_left_list);
 		setTitle("购买流量");
 		suitList = new ArrayList<Suitlist>();
-		initViews();
-		checkNetwork();
+		loadDataPlans();
+		showPromotionNotice();
 		suitGrid.setOnItemClickListener(this);
 	}
 

@@ -65,13 +65,13 @@ public class FlowRechargeListActivity extends BaseActivity {
 	
 	
 	
-	private void initViews() {
+	private void initTypeDialog() {
 		typeDialog = new ChargeListTypeDialog(this);
 		typeDialog.setListener(new RechargeFilterListener(this));
 		
 	}
 	
-	private void checkNetwork() {
+	private void initRefreshListeners() {
 		refreshLayout.setOnRefreshListener(new RechargeRefreshListener(this));
 		refreshLayout.setOnLoadListener(new RechargeLoadMoreListener(this));
 	}
@@ -156,9 +156,9 @@ public class FlowRechargeListActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flowinout_list_recharge);
 		
-		checkNetwork();
+		initRefreshListeners();
 		setTitle("我的充值记录");
-		initViews();
+		initTypeDialog();
 		
 		addRightMenuIcon(R.drawable.btn_popup, 0);
 		

@@ -89,7 +89,7 @@ public class FlowSettingActivity extends BaseActivity {
 	}
 	
 	
-	private void checkNetwork(){
+	private void loadSetting(){
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		map.put("action", "autoConsumeGet");
 		map.put("userId", getMyUserId());
@@ -122,7 +122,7 @@ public class FlowSettingActivity extends BaseActivity {
 	/**
 	 * 获取验证码
 	 */
-	protected void initViews() {
+	protected void sendVerifyCode() {
 		codeUtil.getCountDownTimer().start();
 		codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
 		Map<String, String> map = new LinkedHashMap<String, String>();
@@ -146,7 +146,7 @@ public class FlowSettingActivity extends BaseActivity {
 		amountPickerView.setOnClickListener(new TransferAmountClickListener(this));
 		saveButton.setOnClickListener(new AutoFlowSaveClickListener(this));
 		
-		checkNetwork();
+		loadSetting();
 	}
 
 }

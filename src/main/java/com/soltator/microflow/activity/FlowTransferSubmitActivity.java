@@ -59,8 +59,8 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         float balance = getAccountBalanceKB();
         if (!TextUtils.isEmpty(amountInput.getText())
                 && TextUtils.isDigitsOnly(amountInput.getText())) {
-            String amountKey = amountInput.getText().toString().trim(); // 以MB为单位
-            flow_amount = Float.parseFloat(amountKey) * 1024;
+            String amountMb = amountInput.getText().toString().trim(); // 以MB为单位
+            flow_amount = Float.parseFloat(amountMb) * 1024;
             if (flow_amount > balance) { // 如果余额不足
                 try { // 余额不足的时候 默认填入余额/1024后的值 （以M为单位）
                     retryCount += 1;
@@ -105,7 +105,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         tipDialog.setSecondaryButtonText("查看记录");
         tipDialog.setOptionCallback(new SharePlatformListener(this, shareSMS));
         tipDialog.show();
-        checkNetwork();
+        refreshBalance();
     }
 
     // 显示输入不合法的手机号 使用信息对话框
@@ -132,31 +132,31 @@ public class FlowTransferSubmitActivity extends BaseActivity {
     }
 
     // 提交转账申请
-    protected void submitTransfer(String flowCode) {
+    protected void submitTransfer(String code) {
         requestParams.clear();
         requestParams.put("action", "giverete");
         requestParams.put("userid", getMyUserId());
         requestParams.put("mobilenum", targetMobile);
         requestParams.put("amount", String.valueOf(flow_amount));
-        requestParams.put("verifycode", flowCode);
+        requestParams.put("verifycode", code);
         addRequest(AmountBean.class, "http://203.0.113.10/bank/amount.ashx", requestParams,
                 new TransferSubmitListener(this), new TransferSubmitErrorListener(this),
                 new boolean[0]);
     }
 
     // 请求验证码
-    protected void initViews() {
+    protected void sendVerifyCode() {
         verifyCodeUtil.getCountDownTimer().start();
         codeDialog.getSubmitButton().setTextColor(Color.LTGRAY);
-        Map<String, String> mobileRegParams = new LinkedHashMap<String, String>();
-        mobileRegParams.put("action", "getverifycode");
-        mobileRegParams.put("userid", getMyUserId());
-        addRequest(VifyCodeBean.class, "http://203.0.113.10/bank/account.ashx", mobileRegParams,
+        Map<String, String> params = new LinkedHashMap<String, String>();
+        params.put("action", "getverifycode");
+        params.put("userid", getMyUserId());
+        addRequest(VifyCodeBean.class, "http://203.0.113.10/bank/account.ashx", params,
                 new TransferVerifyCodeListener(this), new boolean[] { true });
     }
 
     // 查询自己账户的剩余流量
-    protected void checkNetwork() {
+    protected void refreshBalance() {
         Map<String, String> queryAmountParams = new LinkedHashMap<String, String>();
         queryAmountParams.put("action", "queryuseramount"); // 查询余额数据
         queryAmountParams.put("userid", getMyUserId());

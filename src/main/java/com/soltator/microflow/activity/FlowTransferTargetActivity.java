@@ -76,7 +76,7 @@ public class FlowTransferTargetActivity extends BaseActivity {
 	}
 
 	// 获取联系人列表
-	protected void initViews() {
+	protected void loadContacts() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "querycontact");
 		params.put("userid", getMyUserId());
@@ -135,6 +135,6 @@ public class FlowTransferTargetActivity extends BaseActivity {
 		this.scanButton.setOnClickListener(new TransferContactsClickListener(this));
 
 		nextButton.setOnClickListener(new TransferConfirmClickListener(this));
-		this.initViews(); // 请求联系人列表
+		this.loadContacts(); // 请求联系人列表
 	}
 }

@@ -16,12 +16,12 @@ class GenderSelectListener implements SexChoseCallback {
     public void onSelect(String selected) {
         activity.sex = selected;
         if ("M".equals(activity.sex)) {
-            activity.companyText
+            activity.sexText
                     .setText("男");
         } else {
-            activity.companyText
+            activity.sexText
                     .setText("女");
         }
-        activity.checkNetwork();
+        activity.saveInfo();
     }
 }

@@ -17,14 +17,14 @@ class InfoLoadResponseListener implements Response.Listener {
         if ("0".equals(mInfo.getRes())) {
             activity.sex = "M".equals(mInfo.getSex()) ? "M" : "F";
             if ("M".equals(mInfo.getSex())) {
-                activity.companyText.setText("男");
+                activity.sexText.setText("男");
             } else {
-                activity.companyText.setText("女");
+                activity.sexText.setText("女");
             }
             activity.nameText.setText(mInfo.getNick_name());
             activity.avatarView.setImageUrl(mInfo.getFaceurl());
             activity.mailText.setText(mInfo.getEmail());
-            activity.idCardText.setText(mInfo.getUser_grade());
+            activity.gradeText.setText(mInfo.getUser_grade());
             activity.phoneText.setText(mInfo.getMobilenum());
         } else {
             activity.handleErrorCode(mInfo.getRes());

@@ -23,7 +23,7 @@ class LoginResponseListener implements Response.Listener {
             activity.loadUserInfo();
             activity.loadStationMsgCount();
         } else if ("-1".equals(user.getRes())) {
-            activity.checkNetwork();
+            activity.registerUser();
         } else {
             Toast.makeText(activity.getApplicationContext(),
                     "用户信息查询失败", Toast.LENGTH_SHORT).show();

@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity {
 
 		mMenu.setOnScrollEnd(new MainVisibilityListener(this));
 
-		initViews();
+		queryUser();
 
 		lly_stationmsg.setOnClickListener(new MessageCenterClickListener(this));
 
@@ -237,7 +237,7 @@ public class MainActivity extends BaseActivity {
 	}
 
 	// 按手机号查询用户 带版本参数
-	protected void initViews() {
+	protected void queryUser() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "queryuser");
 		params.put("mobilenum", getMyPhoneNum());
@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity {
 	}
 
 	// 注册流量银行用户
-	protected void checkNetwork() {
+	protected void registerUser() {
 		Map<String, String> mobileRegParams = new LinkedHashMap<String, String>();
 		mobileRegParams.put("action", "reguser");
 		mobileRegParams.put("mobilenum", getMyPhoneNum());
@@ -285,7 +285,7 @@ public class MainActivity extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 		if (needsRefresh) {
-			initViews();
+			queryUser();
 		}
 	}
 

@@ -12,9 +12,9 @@ class MainVisibilityListener implements OnScrollEndListener {
     }
 
     @Override
-    public void onScrollEnd(boolean isScrollend) {
+    public void onScrollEnd(boolean isOpen) {
         // menuBackView is hidden once scrolling reaches its end and shown again otherwise.
-        if (isScrollend) {
+        if (isOpen) {
             activity.menuBackView.setVisibility(View.INVISIBLE);
         } else {
             activity.menuBackView.setVisibility(View.VISIBLE);

@@ -29,11 +29,11 @@ public class MyInfoActivity extends BaseActivity {
 	@ViewInject(id = R.id.my_phone)
 	TextView phoneText;
 	@ViewInject(id = R.id.my_sex)
-	TextView companyText;
+	TextView sexText;
 	@ViewInject(id = R.id.my_mail)
 	TextView mailText;
 	@ViewInject(id = R.id.my_level)
-	TextView idCardText;
+	TextView gradeText;
 	@ViewInject(id = R.id.lly_name)
 	View nameRow;
 	@ViewInject(id = R.id.my_sex_show)
@@ -76,7 +76,7 @@ public class MyInfoActivity extends BaseActivity {
 	}
 
 	// 保存资料
-	protected void checkNetwork() {
+	protected void saveInfo() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "updateuserinfo");
 		params.put("userid", getMyUserId());
@@ -99,10 +99,10 @@ public class MyInfoActivity extends BaseActivity {
 			new AvatarUploadTask(this, getApplicationContext()).execute(new String[0]);
 		} else if (requestCode == 4 && resultCode == 4) {
 			nameText.setText(data.getStringExtra("nameNew"));
-			checkNetwork();
+			saveInfo();
 		} else if (requestCode == 5 && resultCode == 5) {
 			mailText.setText(data.getStringExtra("mailNew"));
-			checkNetwork();
+			saveInfo();
 		}
 	}
 

@@ -4,15 +4,15 @@ import com.soltator.microflow.controls.InputGetCodeVerifyCallback;
 
 class PasswordInputListener implements InputGetCodeVerifyCallback {
 	final FlowExpenseActivity activity;
-	final String serial;
-	PasswordInputListener(FlowExpenseActivity act, String serial) {
+	final String mobile;
+	PasswordInputListener(FlowExpenseActivity act, String mobile) {
 		this.activity = act;
-		this.serial = serial;
+		this.mobile = mobile;
 	}
 	@Override
 	public void onVerify(String code) {
 		// Locks the code dialog while the code is verified. The response handlers unlock it.
 		activity.codeDialog.setVerifyClickable(false);
-		activity.verifyCode(code, serial);
+		activity.verifyCode(code, mobile);
 	}
 }

@@ -19,8 +19,8 @@ class PasswordSubmitListener  implements OnClickListener{
 			Toast.makeText(activity.getApplicationContext(), "验证码不能为空!",
 					Toast.LENGTH_SHORT).show();
 		} else {
-			String newName = activity.countdownText.getText().toString();
-			if (!newName
+			String code = activity.countdownText.getText().toString();
+			if (!code
 					.equals(VifyCodeUtil.verifyCode)) {
 				Toast.makeText(activity.getApplicationContext(), "验证码不正确!",
 						Toast.LENGTH_SHORT).show();
@@ -28,7 +28,7 @@ class PasswordSubmitListener  implements OnClickListener{
 				// Returns result code 4 with the entered text under "nameNew"; the caller must
 				// read that same key.
 				Intent resultIntent=new Intent();
-				resultIntent.putExtra("nameNew", newName);
+				resultIntent.putExtra("nameNew", code);
 				activity.setResult(4, resultIntent);
 				activity.finish();
 			}

@@ -33,7 +33,7 @@ public class PhoneContactActivity extends BaseActivity {
 	List<PhoneContactUserBean> originalContacts = new ArrayList<PhoneContactUserBean>();
 	List<PhoneContactUserBean> selectedContacts = new ArrayList<PhoneContactUserBean>();
 	PhoneContactAdapter contactAdapter;
-	String selectedName;
+	String selectedPhone;
 	Intent launchIntent;
 
 	@Override

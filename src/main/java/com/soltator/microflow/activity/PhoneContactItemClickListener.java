@@ -18,18 +18,18 @@ class PhoneContactItemClickListener   implements OnItemClickListener{
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// Values come from the clicked row's views, so they match what the row displays.
-		TextView phoneNO = (TextView) view
+		TextView phoneView = (TextView) view
 				.findViewById(R.id.contact_phone_listitem_mobilenum);
 		TextView usernameView = (TextView) view
 				.findViewById(R.id.contact_phone_listitem_username);
-		activity.selectedName = phoneNO.getText().toString();
+		activity.selectedPhone = phoneView.getText().toString();
 		String pName = "";
 		// The name falls back to "" when the row shows none, so the "name" extra is never null.
 		if (!TextUtils.isEmpty(usernameView.getText())) {
 			pName = usernameView.getText().toString();
 		}
 
-		activity.launchIntent.putExtra("phone",  activity.selectedName);
+		activity.launchIntent.putExtra("phone",  activity.selectedPhone);
 		activity.launchIntent.putExtra("name", pName);
 		
 		// Returns through launchIntent with RESULT_OK; callers read the "phone" and "name" extras.

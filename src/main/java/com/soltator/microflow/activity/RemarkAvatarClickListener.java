@@ -14,6 +14,6 @@ class RemarkAvatarClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The cast assumes this listener is attached only to an ImageView. Any other view throws
         // ClassCastException.
-        activity.showAvatarPicker((ImageView) view);
+        activity.showAvatarZoom((ImageView) view);
     }
 }

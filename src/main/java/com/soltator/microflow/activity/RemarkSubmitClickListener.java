@@ -13,9 +13,9 @@ class RemarkSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Empty or null remark text only shows a toast. Non-empty text goes on to initViews.
+        // Empty or null remark text only shows a toast. Non-empty text goes on to saveRemark.
         if (!TextUtils.isEmpty(activity.remarkEdit.getText())) {
-            activity.initViews();
+            activity.saveRemark();
             return;
         } else {
             Toast.makeText(activity.getApplicationContext(), "备注名称为空不可提交!", Toast.LENGTH_SHORT).show();

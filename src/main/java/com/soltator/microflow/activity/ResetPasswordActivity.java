@@ -37,7 +37,7 @@ public class ResetPasswordActivity extends BaseActivity {
 	}
 
 	// 获取验证码
-	protected void initViews() {
+	protected void sendVerifyCode() {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		params.put("action", "getverifycode");
 		params.put("userid", getMyUserId());
@@ -46,7 +46,7 @@ public class ResetPasswordActivity extends BaseActivity {
 	}
 
 	// 重置密码
-	protected void checkNetwork() {
+	protected void resetPassword() {
 		String password = passwordInput.getText().toString();
 		if (TextUtils.isEmpty(codeInput.getText()) || TextUtils.isEmpty(password)) {
 			showInfoDialog("请输入验证码和新密码！");

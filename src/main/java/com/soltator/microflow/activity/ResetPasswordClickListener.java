@@ -12,8 +12,8 @@ class ResetPasswordClickListener  implements OnClickListener{
 	}
 	@Override
 	public void onClick(View v) {
-		activity.initViews();
-		// Set after initViews, so this background takes precedence over any set there.
+		activity.sendVerifyCode();
+		// Set after sendVerifyCode, so this background takes precedence over any set there.
 		activity.getCodeButton.setBackgroundResource(R.drawable.shap_code_sending);
 	}
 }

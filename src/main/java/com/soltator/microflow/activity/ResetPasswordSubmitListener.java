@@ -10,7 +10,7 @@ class ResetPasswordSubmitListener  implements OnClickListener{
 	}
 	@Override
 	public void onClick(View v) {
-		// All submit work happens in checkNetwork on the activity.
-		activity.checkNetwork();
+		// All submit work happens in resetPassword on the activity.
+		activity.resetPassword();
 	}
 }

@@ -3,7 +3,7 @@ package com.soltator.microflow.activity;
 import com.soltator.microflow.controls.InputGetCodeConfirmCallback;
 
 /**
- * Confirm callback of the code dialog. It re-runs initViews on the settings screen.
+ * Confirm callback of the code dialog. It re-runs sendVerifyCode on the settings screen.
  */
 class SettingRefreshListener implements InputGetCodeConfirmCallback {
     final FlowSettingActivity activity;
@@ -14,6 +14,6 @@ class SettingRefreshListener implements InputGetCodeConfirmCallback {
 
     @Override
     public void onConfirm() {
-        this.activity.initViews();
+        this.activity.sendVerifyCode();
     }
 }

@@ -19,7 +19,7 @@ class TransferAmountConfirmListener implements OnPositiveListener {
     public void onclick(String inputValue) {
         // Only a parsed value above 0 is accepted. Anything else keeps the dialog open and shows
         // the 512000M limit message.
-        int amount = SizeFormatUtil.parseCacheSize(inputValue);
+        int amount = SizeFormatUtil.parseAmountMb(inputValue);
         if (amount > 0) {
             // The stored text is megabytes with an "M" suffix, for example "300M", which
             // AutoFlowSaveClickListener parses back.

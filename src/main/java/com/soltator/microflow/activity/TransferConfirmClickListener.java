@@ -17,19 +17,19 @@ class TransferConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Empty input only shows a toast; otherwise the text is parsed before any server call.
         if (!TextUtils.isEmpty(activity.phoneText.getText())){
-            String temp=activity.phoneText.getText().toString();
-            String myphone = PhoneUtil.parseMobile(temp);
+            String input=activity.phoneText.getText().toString();
+            String mobile = PhoneUtil.parseMobile(input);
 
             // An empty parse result means the text is not accepted as a mobile number.
-            if(TextUtils.isEmpty(myphone)){
-                activity.showInfoDialog(temp+"似乎不是有效的手机号码！");
+            if(TextUtils.isEmpty(mobile)){
+                activity.showInfoDialog(input+"似乎不是有效的手机号码！");
                 return;
-            }else if(myphone.equals(activity.getMyPhoneNum())){
+            }else if(mobile.equals(activity.getMyPhoneNum())){
                 activity.showInfoDialog("不能给自己转账（" +activity.getMyPhoneNum() + "）");
                 return;
             }
 
-            activity.checkMobileRegistered(myphone);
+            activity.checkMobileRegistered(mobile);
         }else{
             Toast.makeText(activity.getApplicationContext(), "请输入或选择对方账户的手机号码！", Toast.LENGTH_SHORT).show();
         }

@@ -3,7 +3,7 @@ package com.soltator.microflow.activity;
 import com.soltator.microflow.controls.InputGetCodeConfirmCallback;
 
 /**
- * Confirm callback of the code dialog. It re-runs initViews on the transfer screen.
+ * Confirm callback of the code dialog. It re-runs sendVerifyCode on the transfer screen.
  */
 class TransferRefreshListener implements InputGetCodeConfirmCallback {
     final FlowTransferSubmitActivity activity;
@@ -14,6 +14,6 @@ class TransferRefreshListener implements InputGetCodeConfirmCallback {
 
     @Override
     public void onConfirm() {
-        this.activity.initViews();
+        this.activity.sendVerifyCode();
     }
 }

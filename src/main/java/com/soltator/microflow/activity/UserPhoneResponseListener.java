@@ -14,9 +14,9 @@ class UserPhoneResponseListener implements Response.Listener {
 
     public void handleUserPhone(UserBean user) {
         if ("0".equals(user.getRes())) {
-            // initViews runs only on res "0"; then the formatted own number fills the account
+            // queryUser runs only on res "0"; then the formatted own number fills the account
             // label through a string resource argument.
-            activity.initViews();
+            activity.queryUser();
 
             String phoneStr = PhoneUtil.formatPhone(activity.getMyPhoneNum());
             activity.txt_show_myphonenum.setText(activity.getResources().getString(R.string.account_no_show_text, phoneStr));

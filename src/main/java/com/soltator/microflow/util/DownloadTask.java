@@ -61,7 +61,7 @@ class DownloadTask implements Runnable {
 				}
 				// 写入文件
 				fos.write(buf, 0, numread);
-			} while (!update.installPending);// 点击取消就停止下载.
+			} while (!update.downloadCancelled);// 点击取消就停止下载.
 			fos.close();
 			is.close();
 		} catch (Exception e) {

@@ -26,7 +26,7 @@ public class SizeFormatUtil {
 	}
 
 	/** The whole number of MB typed in an amount input, or 0 when it is none or over 512000. */
-	public static int parseCacheSize(String input) {
+	public static int parseAmountMb(String input) {
 		if (input == null) {
 			return 0;
 		}

@@ -14,7 +14,7 @@ class UpdateCancelListener implements ProgressLineDialog.OnNegativeListener {
 
 	@Override
 	public void onclick() {
-		updater.installPending = true;
+		updater.downloadCancelled = true;
 		updater.downloadDialog.dismiss();
 		if (updater.mustDown) {
 			MicroFlowApp.appManager.exitApp((Context) updater.context);

@@ -19,7 +19,7 @@ public class UpdateManger {
 	final Context context;
 	String apkUrl;
 	int progress;
-	boolean installPending;
+	boolean downloadCancelled;
 	boolean mustDown;
 	TextView progressText;
 	ProgressLineDialog downloadDialog;
@@ -39,7 +39,7 @@ public class UpdateManger {
 
 	public void showDownloadDialog() {
 		apkPath = Environment.getExternalStorageDirectory() + storageRoot + "microflow.apk";
-		installPending = false;
+		downloadCancelled = false;
 		downloadDialog = new ProgressLineDialog(context);
 		downloadDialog.setTitle("正在下载新版本").setMsg("0%").setNegativeBtnText("取消")
 				.setOnNegativeListener(new UpdateCancelListener(this));

@@ -14,15 +14,15 @@ class ZoomBackEndListener extends AnimatorListenerAdapter {
 
 	@Override
 	public void onAnimationCancel(Animator animator) {
-		owner.overlay.setAlpha(1f);
-		owner.image.setVisibility(View.GONE);
-		owner.state.currentAnimator = null;
+		owner.thumbnail.setAlpha(1f);
+		owner.expanded.setVisibility(View.GONE);
+		owner.zoomer.currentAnimator = null;
 	}
 
 	@Override
 	public void onAnimationEnd(Animator animation) {
-		owner.overlay.setAlpha(1f);
-		owner.image.setVisibility(View.GONE);
-		owner.state.currentAnimator = null;
+		owner.thumbnail.setAlpha(1f);
+		owner.expanded.setVisibility(View.GONE);
+		owner.zoomer.currentAnimator = null;
 	}
 }

@@ -9,39 +9,39 @@ import android.widget.ImageView;
 
 class ZoomBackListener implements View.OnClickListener {
 
-	final ImageView overlay;
+	final ImageView thumbnail;
 	final Rect target;
 	final float scale;
-	final ImageView image;
-	final ThumbnailZoomer state;
+	final ImageView expanded;
+	final ThumbnailZoomer zoomer;
 
-	ZoomBackListener(ThumbnailZoomer zoomer, ImageView image2,
-			Rect target2, float scale2, ImageView overlay2 ) {
-		this.state = zoomer;
-		this.image = image2;
-		this.target = target2;
-		this.scale = scale2;
-		this.overlay = overlay2;
+	ZoomBackListener(ThumbnailZoomer zoomer, ImageView expanded,
+			Rect target, float scale, ImageView thumbnail ) {
+		this.zoomer = zoomer;
+		this.expanded = expanded;
+		this.target = target;
+		this.scale = scale;
+		this.thumbnail = thumbnail;
 	}
 
 	@Override
 	public void onClick(View view) {
-		if (state.currentAnimator != null) {
-			state.currentAnimator.cancel();
+		if (zoomer.currentAnimator != null) {
+			zoomer.currentAnimator.cancel();
 		}
 
 		// Animate the four positioning/sizing properties in parallel, back
 		// to their
 		// original values.
 		AnimatorSet set = new AnimatorSet();
-		set.play(ObjectAnimator.ofFloat(image, View.X, target.left))
-				.with(ObjectAnimator.ofFloat(image, View.Y, target.top))
-				.with(ObjectAnimator.ofFloat(image, View.SCALE_X, scale))
-				.with(ObjectAnimator.ofFloat(image, View.SCALE_Y, scale));
-		set.setDuration(state.duration);
+		set.play(ObjectAnimator.ofFloat(expanded, View.X, target.left))
+				.with(ObjectAnimator.ofFloat(expanded, View.Y, target.top))
+				.with(ObjectAnimator.ofFloat(expanded, View.SCALE_X, scale))
+				.with(ObjectAnimator.ofFloat(expanded, View.SCALE_Y, scale));
+		set.setDuration(zoomer.duration);
 		set.setInterpolator(new DecelerateInterpolator());
 		set.addListener(new ZoomBackEndListener(this));
 		set.start();
-		state.currentAnimator = set;
+		zoomer.currentAnimator = set;
 	}
 }

@@ -51,9 +51,9 @@ public class ProfileTest {
 	@Test
 	public void theProfileShowsWhatTheServerHolds() {
 		assertEquals(ME, info.phoneText.getText().toString());
-		assertEquals("女", info.companyText.getText().toString());
+		assertEquals("女", info.sexText.getText().toString());
 		assertEquals("xm@example.org", info.mailText.getText().toString());
-		assertEquals("普通用户", info.idCardText.getText().toString());
+		assertEquals("普通用户", info.gradeText.getText().toString());
 	}
 
 	@Test
@@ -70,7 +70,7 @@ public class ProfileTest {
 
 		info.findViewById(R.id.my_sex_show).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.tv_first).performClick();
-		assertEquals("男", info.companyText.getText().toString());
+		assertEquals("男", info.sexText.getText().toString());
 		assertTrue(waitFor(() -> "M".equals(server.user(ME).getString("sex"))));
 	}
 
