@@ -15,7 +15,7 @@ class AutoFlowSaveErrorListener implements ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        // Re-enables submit, undoing the disable in SettingMessageListener. The code dialog stays
+        // Re-enables submit, undoing the disable in SettingCodeSubmitListener. The code dialog stays
         // open.
         this.activity.codeDialog.setVerifyClickable(true);
         Logger.info(error.getMessage());

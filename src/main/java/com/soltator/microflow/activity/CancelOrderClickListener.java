@@ -16,9 +16,9 @@ class CancelOrderClickListener implements OrderCancelListener {
 		InfoDialog dialog = new InfoDialog(activity);
 		dialog.setMsg("确定要取消“" + item.getSuit_name() + "”这个订单吗？");
 		
-		dialog.setOnPositiveListener(new RechargeOrderDeleteConfirmListener(this, item));
+		dialog.setOnPositiveListener(new RechargeOrderCancelConfirmListener(this, item));
 		
-		dialog.setOnNegativeListener(new RechargeOrderDeleteCancelListener(this));
+		dialog.setOnNegativeListener(new RechargeOrderCancelDeclineListener(this));
 		
 		dialog.show();
 	}

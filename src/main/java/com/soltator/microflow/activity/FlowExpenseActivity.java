@@ -97,10 +97,10 @@ public class FlowExpenseActivity extends BaseActivity {
 		codeDialog = new InputGetCodeDialog(this);
 		codeDialog.setHeading("提示");
 		codeDialog.setDescription("充入号码：" + mobile + "\n充入流量：" + SizeFormatUtil.formatSize(amountKb));
-		codeDialog.setVerifyCallback(new PasswordInputListener(this, mobile));
-		codeDialog.setCancelCallback(new LoadingStartListener(this));
+		codeDialog.setVerifyCallback(new ExpenseCodeSubmitListener(this, mobile));
+		codeDialog.setCancelCallback(new ExpenseCodeCancelListener(this));
 		codeDialog.setCancelable(false);
-		codeDialog.setConfirmCallback(new ExpenseRefreshListener(this));
+		codeDialog.setConfirmCallback(new ExpenseGetCodeListener(this));
 		codeDialog.show();
 		
 		codeUtil = new VifyCodeUtil(this, codeDialog);

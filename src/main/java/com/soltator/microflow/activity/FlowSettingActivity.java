@@ -108,10 +108,10 @@ public class FlowSettingActivity extends BaseActivity {
 		codeDialog = new InputGetCodeDialog(this);
 		codeDialog.setHeading("提示");
 		codeDialog.setDescription("请输入验证码");
-		codeDialog.setVerifyCallback(new SettingMessageListener(this));
-		codeDialog.setCancelCallback(new SettingLoadingListener(this));
+		codeDialog.setVerifyCallback(new SettingCodeSubmitListener(this));
+		codeDialog.setCancelCallback(new SettingCodeCancelListener(this));
 		codeDialog.setCancelable(false);
-		codeDialog.setConfirmCallback(new SettingRefreshListener(this));
+		codeDialog.setConfirmCallback(new SettingGetCodeListener(this));
 		codeDialog.show();
 		
 		codeUtil = new VifyCodeUtil(this, codeDialog);

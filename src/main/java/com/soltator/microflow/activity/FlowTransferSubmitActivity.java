@@ -112,7 +112,7 @@ public class FlowTransferSubmitActivity extends BaseActivity {
     final void showInvalidMobileDialog() {
         InfoDialog dialog = new InfoDialog(this);
         dialog.setMsg(targetMobile + "似乎不是有效的手机号码！");
-        dialog.setOnPositiveListener(new SubmitSuccessListener(this));
+        dialog.setOnPositiveListener(new InvalidMobileFinishListener(this));
         dialog.setCancelable(false);
         dialog.show();
     }
@@ -123,10 +123,10 @@ public class FlowTransferSubmitActivity extends BaseActivity {
         codeDialog.setHeading("提示");
         codeDialog.setDescription("对方账户：" + targetMobile + "\n转账流量："
                 + SizeFormatUtil.formatSize(flow_amount));
-        codeDialog.setVerifyCallback(new SubmitErrorCallback(this));
-        codeDialog.setCancelCallback(new TransferLoadingListener(this));
+        codeDialog.setVerifyCallback(new TransferCodeSubmitListener(this));
+        codeDialog.setCancelCallback(new TransferCodeCancelListener(this));
         codeDialog.setCancelable(false);
-        codeDialog.setConfirmCallback(new TransferRefreshListener(this));
+        codeDialog.setConfirmCallback(new TransferGetCodeListener(this));
         codeDialog.show();
         verifyCodeUtil = new VifyCodeUtil(this, codeDialog);
     }

@@ -252,7 +252,7 @@ public class MainActivity extends BaseActivity {
 		mobileRegParams.put("action", "reguser");
 		mobileRegParams.put("mobilenum", getMyPhoneNum());
 		addRequest(UserBean.class, "http://203.0.113.10/bank/account.ashx", mobileRegParams,
-				new UserPhoneResponseListener(this), new boolean[] { true });
+				new RegisterUserResponseListener(this), new boolean[] { true });
 	}
 
 	@Override

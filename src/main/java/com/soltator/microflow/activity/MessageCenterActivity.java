@@ -57,7 +57,7 @@ public class MessageCenterActivity extends BaseActivity {
 		params.put("userid", getMyUserId());
 		params.put("msg_id", message.getMsg_id());
 		addRequest(StationMsgBean.class, "http://203.0.113.10/bank/amount.ashx", params,
-				new MessageCenterResponseListener(this), true);
+				new MessageReadResponseListener(this), true);
 	}
 
 	/** 消息列表: content, time, and the unread mark */

@@ -24,7 +24,7 @@ class SelectPayModeOrderResponseListener  implements Response.Listener<OrderBean
 			infoDialog.setTitle("提示信息");
 			infoDialog.setMsg(outerOrder.getRes());
 			// The positive button closes the screen; the negative one leaves it open.
-			infoDialog.setOnPositiveListener(new SelectPayModeOrderSuccessListener(this));
+			infoDialog.setOnPositiveListener(new SelectPayModeOrderErrorCloseListener(this));
 			infoDialog.setOnNegativeListener(new SelectPayModeOrderCancelListener(this));
 			infoDialog.show();
 		}

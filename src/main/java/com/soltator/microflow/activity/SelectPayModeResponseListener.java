@@ -24,7 +24,7 @@ class SelectPayModeResponseListener  implements Response.Listener<OrderBean>{
 			infoDialog.setTitle("提示信息");
 			infoDialog.setMsg(outerOrder.getRes());
 			// The positive button closes the screen; the negative one leaves it open.
-			infoDialog.setOnPositiveListener(new SelectPayModeSuccessListener(this));
+			infoDialog.setOnPositiveListener(new SelectPayModeErrorCloseListener(this));
 			infoDialog.setOnNegativeListener(new SelectPayModeCancelListener(this));
 			infoDialog.show();
 		}

@@ -2,10 +2,10 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.controls.InputGetCodeVerifyCallback;
 
-class PasswordInputListener implements InputGetCodeVerifyCallback {
+class ExpenseCodeSubmitListener implements InputGetCodeVerifyCallback {
 	final FlowExpenseActivity activity;
 	final String mobile;
-	PasswordInputListener(FlowExpenseActivity act, String mobile) {
+	ExpenseCodeSubmitListener(FlowExpenseActivity act, String mobile) {
 		this.activity = act;
 		this.mobile = mobile;
 	}

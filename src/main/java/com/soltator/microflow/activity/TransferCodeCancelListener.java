@@ -2,10 +2,10 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.controls.InputGetCodeCancelCallback;
 
-class TransferLoadingListener implements InputGetCodeCancelCallback {
+class TransferCodeCancelListener implements InputGetCodeCancelCallback {
     final FlowTransferSubmitActivity activity;
 
-    TransferLoadingListener(FlowTransferSubmitActivity activity) {
+    TransferCodeCancelListener(FlowTransferSubmitActivity activity) {
         this.activity = activity;
     }
 

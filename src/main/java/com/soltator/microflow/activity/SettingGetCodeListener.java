@@ -3,12 +3,12 @@ package com.soltator.microflow.activity;
 import com.soltator.microflow.controls.InputGetCodeConfirmCallback;
 
 /**
- * Confirm callback of the code dialog. It re-runs sendVerifyCode on the settings screen.
+ * The code dialog's get-code button: the settings screen asks for a code.
  */
-class SettingRefreshListener implements InputGetCodeConfirmCallback {
+class SettingGetCodeListener implements InputGetCodeConfirmCallback {
     final FlowSettingActivity activity;
 
-    SettingRefreshListener(FlowSettingActivity activity) {
+    SettingGetCodeListener(FlowSettingActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.controls.InputGetCodeVerifyCallback;
 
-class SettingMessageListener implements InputGetCodeVerifyCallback {
+class SettingCodeSubmitListener implements InputGetCodeVerifyCallback {
     final FlowSettingActivity activity;
 
-    SettingMessageListener(FlowSettingActivity activity) {
+    SettingCodeSubmitListener(FlowSettingActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import com.garnotra.common.controls.InfoDialog.OnNegativeListener;
 /**
  * Negative-button handler. It is empty, so choosing it leaves the order as it was.
  */
-class RechargeOrderDeleteCancelListener implements OnNegativeListener {
+class RechargeOrderCancelDeclineListener implements OnNegativeListener {
     final CancelOrderClickListener owner;
 
-    RechargeOrderDeleteCancelListener(CancelOrderClickListener owner) {
+    RechargeOrderCancelDeclineListener(CancelOrderClickListener owner) {
         this.owner = owner;
     }
 

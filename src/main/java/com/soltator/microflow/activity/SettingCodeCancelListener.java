@@ -2,10 +2,10 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.controls.InputGetCodeCancelCallback;
 
-class SettingLoadingListener implements InputGetCodeCancelCallback {
+class SettingCodeCancelListener implements InputGetCodeCancelCallback {
     final FlowSettingActivity activity;
 
-    SettingLoadingListener(FlowSettingActivity activity) {
+    SettingCodeCancelListener(FlowSettingActivity activity) {
         this.activity = activity;
     }
 

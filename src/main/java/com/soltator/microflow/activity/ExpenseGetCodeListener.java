@@ -3,11 +3,11 @@ package com.soltator.microflow.activity;
 import com.soltator.microflow.controls.InputGetCodeConfirmCallback;
 
 /**
- * On confirm, the activity's network check runs again.
+ * The code dialog's get-code button: the charge screen asks for a code.
  */
-class ExpenseRefreshListener implements InputGetCodeConfirmCallback {
+class ExpenseGetCodeListener implements InputGetCodeConfirmCallback {
 	final FlowExpenseActivity activity;
-	ExpenseRefreshListener(FlowExpenseActivity act) {
+	ExpenseGetCodeListener(FlowExpenseActivity act) {
 		this.activity = act;
 	}
 	@Override

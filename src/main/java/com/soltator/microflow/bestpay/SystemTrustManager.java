@@ -13,14 +13,14 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Passes every check to the platform's default X509 trust manager.
  */
-class TrustAllManager implements X509TrustManager {
+class SystemTrustManager implements X509TrustManager {
 
-    final TrustAllSocketFactory socketFactory;
+    final SystemTrustSocketFactory socketFactory;
 
     // system default trust manager that performs the actual certificate checks
     private final X509TrustManager defaultTrustManager;
 
-    TrustAllManager(TrustAllSocketFactory factory) throws NoSuchAlgorithmException, KeyStoreException {
+    SystemTrustManager(SystemTrustSocketFactory factory) throws NoSuchAlgorithmException, KeyStoreException {
         this.socketFactory = factory;
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         // A null key store makes the factory load the system default trust store.

@@ -3,12 +3,12 @@ package com.soltator.microflow.activity;
 import com.soltator.microflow.controls.InputGetCodeConfirmCallback;
 
 /**
- * Confirm callback of the code dialog. It re-runs sendVerifyCode on the transfer screen.
+ * The code dialog's get-code button: the transfer screen asks for a code.
  */
-class TransferRefreshListener implements InputGetCodeConfirmCallback {
+class TransferGetCodeListener implements InputGetCodeConfirmCallback {
     final FlowTransferSubmitActivity activity;
 
-    TransferRefreshListener(FlowTransferSubmitActivity activity) {
+    TransferGetCodeListener(FlowTransferSubmitActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.soltator.microflow.activity;
 
 import com.garnotra.common.controls.InfoDialog.OnPositiveListener;
 
-class SelectPayModeOrderSuccessListener  implements OnPositiveListener{
+class SelectPayModeOrderErrorCloseListener  implements OnPositiveListener{
 
 	final SelectPayModeOrderResponseListener listener;
-	SelectPayModeOrderSuccessListener(SelectPayModeOrderResponseListener listener){
+	SelectPayModeOrderErrorCloseListener(SelectPayModeOrderResponseListener listener){
 		this.listener=listener;
 	}
 

@@ -4,13 +4,13 @@ import com.android.volley.Response;
 import com.soltator.microflow.bean.StationMsgBean;
 
 /**
- * 获取消息回调
+ * 标记已读回调
  */
-class MessageCenterResponseListener implements
+class MessageReadResponseListener implements
         Response.Listener {
     final MessageCenterActivity activity;
 
-    MessageCenterResponseListener(MessageCenterActivity activity) {
+    MessageReadResponseListener(MessageCenterActivity activity) {
         this.activity = activity;
     }
 

@@ -2,9 +2,9 @@ package com.soltator.microflow.activity;
 
 import com.garnotra.common.controls.InfoDialog.OnPositiveListener;
 
-class SelectPayModeSuccessListener  implements OnPositiveListener{
+class SelectPayModeErrorCloseListener  implements OnPositiveListener{
 	final SelectPayModeResponseListener listener;
-	SelectPayModeSuccessListener(SelectPayModeResponseListener listener){
+	SelectPayModeErrorCloseListener(SelectPayModeResponseListener listener){
 		this.listener=listener;
 	}
 	/**

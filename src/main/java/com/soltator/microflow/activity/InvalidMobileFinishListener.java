@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.garnotra.common.controls.InfoDialog;
 
-class SubmitSuccessListener implements InfoDialog.OnPositiveListener {
+class InvalidMobileFinishListener implements InfoDialog.OnPositiveListener {
     final FlowTransferSubmitActivity activity;
 
-    SubmitSuccessListener(FlowTransferSubmitActivity activity) {
+    InvalidMobileFinishListener(FlowTransferSubmitActivity activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.garnotra.common.controls.InfoDialog.OnPositiveListener;
  * Confirm-button handler. It cancels the captured item's order through the activity held by the
  * owning CancelOrderClickListener.
  */
-class RechargeOrderDeleteConfirmListener implements OnPositiveListener {
+class RechargeOrderCancelConfirmListener implements OnPositiveListener {
     final CancelOrderClickListener owner;
     final PayOrderRecordItem orderItem;
 
-    RechargeOrderDeleteConfirmListener(CancelOrderClickListener owner, PayOrderRecordItem item) {
+    RechargeOrderCancelConfirmListener(CancelOrderClickListener owner, PayOrderRecordItem item) {
         this.owner = owner;
         this.orderItem = item;
     }

@@ -5,10 +5,10 @@ import com.soltator.microflow.R;
 import com.soltator.microflow.bean.UserBean;
 import com.garnotra.common.PhoneUtil;
 
-class UserPhoneResponseListener implements Response.Listener {
+class RegisterUserResponseListener implements Response.Listener {
     final MainActivity activity;
 
-    UserPhoneResponseListener(MainActivity activity) {
+    RegisterUserResponseListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.controls.InputGetCodeVerifyCallback;
 
-class SubmitErrorCallback implements InputGetCodeVerifyCallback {
+class TransferCodeSubmitListener implements InputGetCodeVerifyCallback {
     final FlowTransferSubmitActivity activity;
 
-    SubmitErrorCallback(FlowTransferSubmitActivity activity) {
+    TransferCodeSubmitListener(FlowTransferSubmitActivity activity) {
         this.activity = activity;
     }
 

@@ -2,9 +2,9 @@ package com.soltator.microflow.activity;
 
 import com.soltator.microflow.controls.InputGetCodeCancelCallback;
 
-class LoadingStartListener implements InputGetCodeCancelCallback {
+class ExpenseCodeCancelListener implements InputGetCodeCancelCallback {
 	final FlowExpenseActivity activity;
-	LoadingStartListener(FlowExpenseActivity act) {
+	ExpenseCodeCancelListener(FlowExpenseActivity act) {
 		this.activity = act;
 	}
 	@Override
