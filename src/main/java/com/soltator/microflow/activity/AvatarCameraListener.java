@@ -19,10 +19,9 @@ class AvatarCameraListener implements ImageChoseFirstCallback {
     @Override
     public void onFirstConfirm() {
         Intent it = new Intent("android.media.action.IMAGE_CAPTURE");
-        int r1 = (int) (Math.random() * 9000) + 1000;
-        Integer random = new Integer(r1);
+        int random = (int) (Math.random() * 9000) + 1000;
         parent.activity.photoUri = Utility.createUriByName(parent.activity,
-                random.toString());
+                String.valueOf(random));
         it.putExtra(MediaStore.EXTRA_OUTPUT, parent.activity.photoUri);
         parent.activity.startActivityForResult(it, 1);
     }

@@ -13,7 +13,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
-class AvatarDownloadTask extends AsyncTask {
+class AvatarDownloadTask extends AsyncTask<String, Void, String> {
     MyInfoActivity activity;
     private Bitmap bitmap;
     private String imageKey;
@@ -79,13 +79,13 @@ class AvatarDownloadTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return downloadImage((String[]) params);
+    protected String doInBackground(String... params) {
+        return downloadImage(params);
     }
 
     @Override
-    protected void onPostExecute(Object result) {
-        showDownloadResult((String) result);
+    protected void onPostExecute(String result) {
+        showDownloadResult(result);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-class AvatarUploadTask extends AsyncTask {
+class AvatarUploadTask extends AsyncTask<String, Void, String> {
     private Context context;
     final MyInfoActivity activity;
     public AvatarUploadTask(MyInfoActivity activity, Context context) {
@@ -138,13 +138,13 @@ class AvatarUploadTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return uploadFace((String[]) params);
+    protected String doInBackground(String... params) {
+        return uploadFace(params);
     }
 
     @Override
-    protected void onPostExecute(Object result) {
-        showUploadResult((String) result);
+    protected void onPostExecute(String result) {
+        showUploadResult(result);
     }
 
     @Override

@@ -275,11 +275,11 @@ public class BaseActivity extends Activity {
 	public void execError(Activity mActivity, VolleyError volleyError, String questionUrl,
 			Map<String, String> paramsMap) {
 		try {
-			Iterator iterator = paramsMap.keySet().iterator();
+			Iterator<String> iterator = paramsMap.keySet().iterator();
 			String paramter = "";
 			int level = 0;
 			while (iterator.hasNext()) {
-				String key = (String) iterator.next();
+				String key = iterator.next();
 
 				String paramValue = paramsMap.get(key);
 
@@ -321,8 +321,7 @@ public class BaseActivity extends Activity {
 		String sizeStr = SizeFormatUtil.formatWithUnit(getPrefs().get("AccountBalance", 0.0F));
 		String sizeSign = sizeStr.split("A")[1];
 		String sizeNum = sizeStr.split("A")[0];
-		String sizeStr1 = sizeSign + sizeNum;
-		return sizeStr1;
+		return sizeSign + sizeNum;
 	}
 
 	public float getAccountBalanceKB() { // 云账户余额KB

@@ -20,7 +20,7 @@ class BaseGuideDismissListener  implements OnClickListener{
 		this.image=image;
 	}
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// Removes the guide image and both buttons; removing a view that isn't attached is a
 		// no-op, and any other failure is swallowed.
 		try {

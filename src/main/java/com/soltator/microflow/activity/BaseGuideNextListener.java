@@ -26,7 +26,7 @@ class BaseGuideNextListener   implements OnClickListener{
 	}
 	
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View v) 
 	{
 		// The index advances first, so the checks below see the page being moved to.
 		activity.guideIndex++;

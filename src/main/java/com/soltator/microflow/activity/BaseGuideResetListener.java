@@ -20,7 +20,7 @@ class BaseGuideResetListener  implements OnClickListener{
 		this.secondButton=secondButton;
 	}
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		activity.guideIndex = 0;
 		// This count is static, so resetting it affects every BaseActivity, not just this one.
 		BaseActivity.guideShownCount = 0;

@@ -8,8 +8,8 @@ import com.garnotra.common.controls.InfoDialog;
 class ConfirmDialogListener implements InfoDialog.OnPositiveListener {
     final BaseActivity activity;
 
-    ConfirmDialogListener(BaseActivity baseactivity) {
-        activity = baseactivity;
+    ConfirmDialogListener(BaseActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -20,7 +20,7 @@ class ContactResultItemClickListener implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> adapterView,
                             View view, int position,
                             long id) {
-        final PhoneContactUserBean contact = (PhoneContactUserBean) parent.activity.contacts
+        final PhoneContactUserBean contact = parent.activity.contacts
                 .get(position);
         Intent intent = new Intent(
                 parent.activity,

@@ -18,7 +18,7 @@ class DayPickerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        List<ListViewDialogBean> list = new ArrayList();
+        List<ListViewDialogBean> list = new ArrayList<ListViewDialogBean>();
         // Offers days 5 through 25 inclusive, because the bound 26 is exclusive.
         for (int i = 5; i < 26; i++) {
             ListViewDialogBean b = new ListViewDialogBean();

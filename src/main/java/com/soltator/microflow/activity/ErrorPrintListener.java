@@ -11,22 +11,22 @@ import java.util.Map;
  */
 class ErrorPrintListener implements Response.ErrorListener {
 	final String tag;
-	final Map params;
+	final Map<String, String> params;
 	final BaseActivity activity;
 	
-	ErrorPrintListener(BaseActivity paramActivity, String paramTag, Map paramMap) {
-		activity = paramActivity;
-		tag = paramTag;
-		params = paramMap;
+	ErrorPrintListener(BaseActivity activity, String tag, Map<String, String> params) {
+		this.activity = activity;
+		this.tag = tag;
+		this.params = params;
 	}
 
 	/* (non-Javadoc)
 	 * @see com.android.volley.Response.ErrorListener#onErrorResponse(com.android.volley.VolleyError)
 	 */
 	@Override
-	public void onErrorResponse(VolleyError paramVolleyError) {
-		paramVolleyError.printStackTrace();
-		activity.execError(activity, paramVolleyError, tag, params);
+	public void onErrorResponse(VolleyError error) {
+		error.printStackTrace();
+		activity.execError(activity, error, tag, params);
 	}
 
 }

@@ -11,21 +11,21 @@ import java.util.Map;
  */
 class ExecErrorListener implements Response.ErrorListener {
 	final String tag;
-	final Map params;
+	final Map<String, String> params;
 	final BaseActivity activity;
 	
-	ExecErrorListener(BaseActivity paramActivity, String paramTag, Map paramMap) {
-		activity = paramActivity;
-		tag = paramTag;
-		params = paramMap;
+	ExecErrorListener(BaseActivity activity, String tag, Map<String, String> params) {
+		this.activity = activity;
+		this.tag = tag;
+		this.params = params;
 	}
 
 	/* (non-Javadoc)
 	 * @see com.android.volley.Response.ErrorListener#onErrorResponse(com.android.volley.VolleyError)
 	 */
 	@Override
-	public void onErrorResponse(VolleyError paramVolleyError) {
-		activity.execError(activity, paramVolleyError, tag, params);
+	public void onErrorResponse(VolleyError error) {
+		activity.execError(activity, error, tag, params);
 	}
 
 }

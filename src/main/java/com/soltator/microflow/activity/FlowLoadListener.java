@@ -5,8 +5,8 @@ import com.garnotra.common.controls.RefreshLayout;
 class FlowLoadListener implements RefreshLayout.OnLoadListener {
     final FlowChangeActivity activity;
 
-    FlowLoadListener(FlowChangeActivity flowchangeactivity) {
-        activity = flowchangeactivity;
+    FlowLoadListener(FlowChangeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class FlowQueryClickListener implements android.view.View.OnClickListener {
     final FlowChangeActivity activity;
 
-    FlowQueryClickListener(FlowChangeActivity flowchangeactivity) {
-        activity = flowchangeactivity;
+    FlowQueryClickListener(FlowChangeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -53,9 +53,8 @@ public class FlowRechargeActivity extends BaseActivity implements OnItemClickLis
 	private void showPromotionNotice() {
 		
 		Calendar cal = Calendar.getInstance();
-		Integer year = cal.get(Calendar.YEAR);
-		Integer month = cal.get(Calendar.MONTH) + 1;
-		Integer day = cal.get(Calendar.DAY_OF_MONTH);
+		int year = cal.get(Calendar.YEAR);
+		int month = cal.get(Calendar.MONTH) + 1;
 		
 		Logger.info("year=" + year + "|month=" + month);
 		

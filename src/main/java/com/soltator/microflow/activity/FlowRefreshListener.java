@@ -3,8 +3,8 @@ package com.soltator.microflow.activity;
 class FlowRefreshListener implements android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener {
     final FlowChangeActivity activity;
 
-    FlowRefreshListener(FlowChangeActivity flowchangeactivity) {
-        activity = flowchangeactivity;
+    FlowRefreshListener(FlowChangeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -180,8 +180,8 @@ public class FlowTransferSubmitActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.view_transfer_submit);
         setTitle("流量转账");
 

@@ -123,8 +123,8 @@ public class FlowTransferTargetActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.view_transfer_target);
 		this.setTitle("流量转账");
 		remarkLayout.setVisibility(View.GONE);

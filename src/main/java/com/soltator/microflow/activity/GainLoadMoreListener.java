@@ -6,8 +6,8 @@ package com.soltator.microflow.activity;
 class GainLoadMoreListener implements com.garnotra.common.controls.RefreshLayout.OnLoadListener {
     final MyGainListActivity activity;
 
-    GainLoadMoreListener(MyGainListActivity listener) {
-        this.activity = listener;
+    GainLoadMoreListener(MyGainListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

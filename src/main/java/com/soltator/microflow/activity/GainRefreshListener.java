@@ -8,8 +8,8 @@ import android.support.v4.widget.SwipeRefreshLayout;
 class GainRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     final MyGainListActivity activity;
 
-    GainRefreshListener(MyGainListActivity refreshListener) {
-        this.activity = refreshListener;
+    GainRefreshListener(MyGainListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

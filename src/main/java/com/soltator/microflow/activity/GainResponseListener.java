@@ -9,7 +9,7 @@ import com.garnotra.common.controls.ToastEnrising;
 /**
  * 获取收益回调
  */
-class GainResponseListener implements Response.Listener {
+class GainResponseListener implements Response.Listener<MyGainBean> {
     final MyGainListActivity activity;
     final boolean refreshing;
 
@@ -51,8 +51,7 @@ class GainResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        final MyGainBean mInfo = (MyGainBean) response;
-        handleGainList(mInfo);
+    public void onResponse(MyGainBean response) {
+        handleGainList(response);
     }
 }

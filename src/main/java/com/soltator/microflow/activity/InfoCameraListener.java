@@ -19,10 +19,9 @@ class InfoCameraListener implements ImageChoseFirstCallback {
     @Override
     public void onFirstConfirm() {
         Intent it = new Intent("android.media.action.IMAGE_CAPTURE");
-        int r1 = (int) (Math.random() * 9000) + 1000;
-        Integer random = new Integer(r1);
+        int random = (int) (Math.random() * 9000) + 1000;
         activity.photoUri = Utility.createUriByName(activity,
-                random.toString());
+                String.valueOf(random));
         it.putExtra(MediaStore.EXTRA_OUTPUT, activity.photoUri);
         activity.startActivityForResult(it, 1);
     }

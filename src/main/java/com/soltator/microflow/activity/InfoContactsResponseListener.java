@@ -6,7 +6,7 @@ import com.soltator.microflow.bean.MyContacts;
 /**
  * 联系人获取回调
  */
-class InfoContactsResponseListener implements Response.Listener {
+class InfoContactsResponseListener implements Response.Listener<MyContacts> {
     final MyInfoActivity activity;
 
     InfoContactsResponseListener(MyInfoActivity activity) {
@@ -24,8 +24,7 @@ class InfoContactsResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(final Object response) {
-        final MyContacts myCons = (MyContacts) response;
-        handleContacts(myCons);
+    public void onResponse(MyContacts response) {
+        handleContacts(response);
     }
 }

@@ -21,9 +21,8 @@ class InfoGalleryListener implements ImageChoseSecondCallback {
         Intent it = new Intent(Intent.ACTION_PICK, null);
         it.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         activity.startActivityForResult(it, 2);
-        int r1 = (int) (Math.random() * 9000) + 1000;
-        Integer random = new Integer(r1);
+        int random = (int) (Math.random() * 9000) + 1000;
         activity.photoUri = Utility.createUriByName(activity,
-                random.toString());
+                String.valueOf(random));
     }
 }

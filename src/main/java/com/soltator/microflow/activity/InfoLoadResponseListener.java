@@ -6,7 +6,7 @@ import com.soltator.microflow.bean.MyInfoBean;
 /**
  * 加载回调
  */
-class InfoLoadResponseListener implements Response.Listener {
+class InfoLoadResponseListener implements Response.Listener<MyInfoBean> {
     final MyInfoActivity activity;
 
     InfoLoadResponseListener(MyInfoActivity activity) {
@@ -32,8 +32,7 @@ class InfoLoadResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(final Object response) {
-        final MyInfoBean mInfo = (MyInfoBean) response;
-        handleInfoLoaded(mInfo);
+    public void onResponse(MyInfoBean response) {
+        handleInfoLoaded(response);
     }
 }

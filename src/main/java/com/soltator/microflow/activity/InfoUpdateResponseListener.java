@@ -6,7 +6,7 @@ import com.soltator.microflow.bean.MyInfoBean;
 /**
  * 编辑回调
  */
-class InfoUpdateResponseListener implements Response.Listener {
+class InfoUpdateResponseListener implements Response.Listener<MyInfoBean> {
     final MyInfoActivity activity;
     InfoUpdateResponseListener(MyInfoActivity activity) {
         this.activity = activity;
@@ -19,8 +19,7 @@ class InfoUpdateResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(final Object response) {
-        final MyInfoBean mInfo = (MyInfoBean) response;
-        handleInfoUpdateResult(mInfo);
+    public void onResponse(MyInfoBean response) {
+        handleInfoUpdateResult(response);
     }
 }

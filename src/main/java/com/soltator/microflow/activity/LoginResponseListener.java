@@ -6,7 +6,7 @@ import com.android.volley.Response;
 import com.soltator.microflow.LoginManager;
 import com.soltator.microflow.bean.UserBean;
 
-class LoginResponseListener implements Response.Listener {
+class LoginResponseListener implements Response.Listener<UserBean> {
     final MainActivity activity;
 
     LoginResponseListener(MainActivity activity) {
@@ -32,7 +32,7 @@ class LoginResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleLogin((UserBean)response);
+    public void onResponse(UserBean response) {
+        handleLogin(response);
     }
 }

@@ -138,13 +138,13 @@ public class MainActivity extends BaseActivity {
 		startIntent = this.getIntent();
 
 		// 重要说明只在首次登录时显示
-		Boolean isFirstRun = getPrefs().getBoolean("isfirstloginx", true);
+		boolean isFirstRun = getPrefs().getBoolean("isfirstloginx", true);
 		if (isFirstRun) {
 			showImportantNotice();
 			enableGuideImage();
 		}
 
-		Boolean isFirstRunGuid = getPrefs().getBoolean("isfirstguid", true);
+		boolean isFirstRunGuid = getPrefs().getBoolean("isfirstguid", true);
 		if (isFirstRunGuid) {
 			getPrefs().put("isfirstguid", false);
 			enableGuideImage();

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.soltator.microflow.bean.AmountBean;
 import com.soltator.microflow.util.SizeFormatUtil;
 
-class MainAmountResponseListener implements Response.Listener {
+class MainAmountResponseListener implements Response.Listener<AmountBean> {
     final MainActivity activity;
 
     MainAmountResponseListener(MainActivity activity) {
@@ -47,7 +47,7 @@ class MainAmountResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleAmount((AmountBean)response);
+    public void onResponse(AmountBean response) {
+        handleAmount(response);
     }
 }

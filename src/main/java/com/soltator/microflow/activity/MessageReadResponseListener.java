@@ -7,7 +7,7 @@ import com.soltator.microflow.bean.StationMsgBean;
  * 标记已读回调
  */
 class MessageReadResponseListener implements
-        Response.Listener {
+        Response.Listener<StationMsgBean> {
     final MessageCenterActivity activity;
 
     MessageReadResponseListener(MessageCenterActivity activity) {
@@ -21,8 +21,7 @@ class MessageReadResponseListener implements
     }
 
     @Override
-    public void onResponse(final Object response) {
-        StationMsgBean msgList = (StationMsgBean) response;
-        handleStationMsg(msgList);
+    public void onResponse(StationMsgBean response) {
+        handleStationMsg(response);
     }
 }

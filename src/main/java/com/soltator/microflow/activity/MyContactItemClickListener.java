@@ -16,7 +16,7 @@ class MyContactItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        final PhoneContactUserBean contact = (PhoneContactUserBean) activity.contacts
+        final PhoneContactUserBean contact = activity.contacts
                 .get(position);
         Intent intent = new Intent(activity, MyGainListActivity.class);
         intent.putExtra("side_id",

@@ -5,7 +5,7 @@ import com.soltator.microflow.adapter.MyContactAdapter;
 import com.soltator.microflow.bean.MyContacts;
 import com.garnotra.common.ContactsUtil;
 
-class MyContactResponseListener implements Response.Listener {
+class MyContactResponseListener implements Response.Listener<MyContacts> {
     final MyContactActivity activity;
 
     MyContactResponseListener(MyContactActivity activity) {
@@ -48,8 +48,7 @@ class MyContactResponseListener implements Response.Listener {
 
     }
     @Override
-    public void onResponse(final Object response) {
-        final MyContacts myCons = (MyContacts) response;
-        handleContactList(myCons);
+    public void onResponse(MyContacts response) {
+        handleContactList(response);
     }
 }

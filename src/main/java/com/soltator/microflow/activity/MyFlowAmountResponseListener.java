@@ -6,7 +6,7 @@ import com.soltator.microflow.bean.AmountBean;
 /**
  * 成功回调
  */
-class MyFlowAmountResponseListener implements Response.Listener{
+class MyFlowAmountResponseListener implements Response.Listener<AmountBean> {
     final MyFlowActivity activity;
 
     MyFlowAmountResponseListener(MyFlowActivity activity) {
@@ -22,8 +22,7 @@ class MyFlowAmountResponseListener implements Response.Listener{
     }
 
     @Override
-    public void onResponse(final Object response) {
-        final AmountBean mInfo = (AmountBean) response;
-        handleAmount(mInfo);
+    public void onResponse(AmountBean response) {
+        handleAmount(response);
     }
 }

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.soltator.microflow.bean.MyInfoBean;
 import com.soltator.microflow.model.RoundImageView;
 
-class MyInfoResponseListener implements Response.Listener {
+class MyInfoResponseListener implements Response.Listener<MyInfoBean> {
     final MainActivity activity;
 
     MyInfoResponseListener(MainActivity activity) {
@@ -22,7 +22,7 @@ class MyInfoResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleMyInfo((MyInfoBean)response);
+    public void onResponse(MyInfoBean response) {
+        handleMyInfo(response);
     }
 }

@@ -34,8 +34,7 @@ class OrderListLoadListener implements Listener<PayOrderRecordBean> {
             // rows becomes page 2.
             if (this.activity.pageNo > 1 && size < 1) {
                 Toast.makeText(this.activity, "没有更多数据", Toast.LENGTH_SHORT).show();
-                FlowRechargeListActivity flowRechargeListActivity = this.activity;
-                flowRechargeListActivity.pageNo--;
+                this.activity.pageNo--;
                 if (this.activity.pageNo < 1) {
                     this.activity.pageNo = 1;
                 }

@@ -12,7 +12,7 @@ class PayDemoDialogListener  implements OnClickListener{
 	 * Takes no action on click beyond the dialog's own button handling.
 	 */
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		
 	}
 }

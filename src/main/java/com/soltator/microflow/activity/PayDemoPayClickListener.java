@@ -12,7 +12,7 @@ class PayDemoPayClickListener  implements OnClickListener{
 	 * Hands the activity itself to submitOrder as the argument.
 	 */
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		activity.submitOrder(activity);
 	}
 }

@@ -3,7 +3,7 @@ package com.soltator.microflow.activity;
 import com.android.volley.Response;
 import com.soltator.microflow.bean.VifyYnNumBean;
 
-class PhoneVerifyResponseListener implements Response.Listener {
+class PhoneVerifyResponseListener implements Response.Listener<VifyYnNumBean> {
     final FlowTransferTargetActivity activity;
     final String phoneNumber;
 
@@ -27,7 +27,7 @@ class PhoneVerifyResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleVerifyResult((VifyYnNumBean)response);
+    public void onResponse(VifyYnNumBean response) {
+        handleVerifyResult(response);
     }
 }

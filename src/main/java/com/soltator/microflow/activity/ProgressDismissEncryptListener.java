@@ -10,8 +10,8 @@ public class ProgressDismissEncryptListener implements
 		EncryptStringRequest.BeforeResponseListener {
 	final BaseActivity activity;
 	
-	public ProgressDismissEncryptListener(BaseActivity baseactivity) {
-		activity = baseactivity;
+	public ProgressDismissEncryptListener(BaseActivity activity) {
+		this.activity = activity;
 	}
 
 	/* (non-Javadoc)

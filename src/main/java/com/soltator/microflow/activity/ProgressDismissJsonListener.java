@@ -9,8 +9,8 @@ public class ProgressDismissJsonListener implements
 		JsonStringRequest.BeforeResponseListener {
 	final BaseActivity activity;
 	
-	public ProgressDismissJsonListener(BaseActivity baseactivity) {
-		activity = baseactivity;
+	public ProgressDismissJsonListener(BaseActivity activity) {
+		this.activity = activity;
 	}
 
 	/* (non-Javadoc)

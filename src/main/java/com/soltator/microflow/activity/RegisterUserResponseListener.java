@@ -5,7 +5,7 @@ import com.soltator.microflow.R;
 import com.soltator.microflow.bean.UserBean;
 import com.garnotra.common.PhoneUtil;
 
-class RegisterUserResponseListener implements Response.Listener {
+class RegisterUserResponseListener implements Response.Listener<UserBean> {
     final MainActivity activity;
 
     RegisterUserResponseListener(MainActivity activity) {
@@ -26,7 +26,7 @@ class RegisterUserResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleUserPhone((UserBean)response);
+    public void onResponse(UserBean response) {
+        handleUserPhone(response);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 class RemarkAvatarClickListener implements View.OnClickListener {
     final ChangeContactRemarkActivity activity;
 
-    RemarkAvatarClickListener(ChangeContactRemarkActivity changecontactremarkactivity) {
-        activity = changecontactremarkactivity;
+    RemarkAvatarClickListener(ChangeContactRemarkActivity activity) {
+        this.activity = activity;
     }
 
     @Override

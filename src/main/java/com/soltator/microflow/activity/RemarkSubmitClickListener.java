@@ -7,8 +7,8 @@ import android.widget.Toast;
 class RemarkSubmitClickListener implements View.OnClickListener {
     final ChangeContactRemarkActivity activity;
 
-    RemarkSubmitClickListener(ChangeContactRemarkActivity changecontactremarkactivity) {
-        activity = changecontactremarkactivity;
+    RemarkSubmitClickListener(ChangeContactRemarkActivity activity) {
+        this.activity = activity;
     }
 
     @Override

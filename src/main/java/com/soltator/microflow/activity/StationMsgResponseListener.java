@@ -3,7 +3,7 @@ package com.soltator.microflow.activity;
 import com.android.volley.Response;
 import com.soltator.microflow.bean.StationMsgBean;
 
-class StationMsgResponseListener implements Response.Listener {
+class StationMsgResponseListener implements Response.Listener<StationMsgBean> {
     final MessageCenterActivity activity;
 
     StationMsgResponseListener(MessageCenterActivity activity) {
@@ -27,7 +27,7 @@ class StationMsgResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleStationMsg((StationMsgBean)response);
+    public void onResponse(StationMsgBean response) {
+        handleStationMsg(response);
     }
 }

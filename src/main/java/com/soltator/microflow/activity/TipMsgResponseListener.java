@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.volley.Response;
 import com.soltator.microflow.bean.TipMsgBean;
 
-class TipMsgResponseListener implements Response.Listener {
+class TipMsgResponseListener implements Response.Listener<TipMsgBean> {
     final MainActivity activity;
 
     TipMsgResponseListener(MainActivity activity) {
@@ -31,7 +31,7 @@ class TipMsgResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleTipMsg((TipMsgBean)response);
+    public void onResponse(TipMsgBean response) {
+        handleTipMsg(response);
     }
 }

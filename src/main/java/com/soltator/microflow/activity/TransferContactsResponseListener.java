@@ -3,7 +3,7 @@ package com.soltator.microflow.activity;
 import com.android.volley.Response;
 import com.soltator.microflow.bean.MyContacts;
 
-class TransferContactsResponseListener implements Response.Listener {
+class TransferContactsResponseListener implements Response.Listener<MyContacts> {
     final FlowTransferTargetActivity activity;
 
     TransferContactsResponseListener(FlowTransferTargetActivity activity) {
@@ -22,7 +22,7 @@ class TransferContactsResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleContacts((MyContacts)response);
+    public void onResponse(MyContacts response) {
+        handleContacts(response);
     }
 }

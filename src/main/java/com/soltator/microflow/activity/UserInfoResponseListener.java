@@ -3,7 +3,7 @@ package com.soltator.microflow.activity;
 import com.android.volley.Response;
 import com.soltator.microflow.bean.UserBean;
 
-class UserInfoResponseListener implements Response.Listener {
+class UserInfoResponseListener implements Response.Listener<UserBean> {
     final FlowTransferTargetActivity activity;
 
     UserInfoResponseListener(FlowTransferTargetActivity activity) {
@@ -14,10 +14,10 @@ class UserInfoResponseListener implements Response.Listener {
         if ("0".equals(user.getRes())) {
             activity.openTransferActivity(user);
         } else if ("-1".equals(user.getRes())) {
-            UserBean userbean = new UserBean();
-            userbean.setFaceurl("");
-            userbean.setUserid("0");
-            activity.openTransferActivity(userbean);
+            UserBean newUser = new UserBean();
+            newUser.setFaceurl("");
+            newUser.setUserid("0");
+            activity.openTransferActivity(newUser);
         } else {
             // Any other res value is shown as the error message.
             activity.showInfoDialog(user.getRes());
@@ -25,7 +25,7 @@ class UserInfoResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        handleUserInfo((UserBean)response);
+    public void onResponse(UserBean response) {
+        handleUserInfo(response);
     }
 }

@@ -34,34 +34,34 @@ public class DrawerAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		DrawerAdapter$ViewHolder holder = null;
 
 		// New cells are inflated and their views cached in the tag. Recycled cells reuse that
 		// holder and only get new data.
-		if (arg1 == null) {
+		if (convertView == null) {
 			// 获取自定义布局view
 			holder = new DrawerAdapter$ViewHolder(this);
-			arg1 = listContainer.inflate(R.layout.drawer_item_gridview, null);
-			holder.img_ico = (ImageView) arg1.findViewById(R.id.img_ico);
-			holder.txt_name = (TextView) arg1.findViewById(R.id.txt_name);
-			arg1.setTag(holder);
+			convertView = listContainer.inflate(R.layout.drawer_item_gridview, null);
+			holder.img_ico = (ImageView) convertView.findViewById(R.id.img_ico);
+			holder.txt_name = (TextView) convertView.findViewById(R.id.txt_name);
+			convertView.setTag(holder);
 		} else {
-			holder = (DrawerAdapter$ViewHolder) arg1.getTag();
+			holder = (DrawerAdapter$ViewHolder) convertView.getTag();
 		}
-		holder.img_ico.setImageResource(data.get(arg0).getResId());
-		holder.txt_name.setText(data.get(arg0).getName());
+		holder.img_ico.setImageResource(data.get(position).getResId());
+		holder.txt_name.setText(data.get(position).getName());
 
-		return arg1;
+		return convertView;
 	}
 }

@@ -35,42 +35,42 @@ public class ExpenseAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		ExpenseAdapter$ViewHolder holder = null;
 
 		// Views are looked up only when a row is first inflated. Recycled rows take the holder
 		// from the tag.
-		if (arg1 == null) {
+		if (convertView == null) {
 			// 获取自定义布局view
 			holder = new ExpenseAdapter$ViewHolder(this);
-			arg1 = listContainer.inflate(R.layout.item_expense, null);
-			holder.txt_create_time = (TextView) arg1
+			convertView = listContainer.inflate(R.layout.item_expense, null);
+			holder.txt_create_time = (TextView) convertView
 					.findViewById(R.id.txt_create_time);
-			holder.txt_last_time = (TextView) arg1
+			holder.txt_last_time = (TextView) convertView
 					.findViewById(R.id.txt_last_time);
-			holder.txt_amount = (TextView) arg1.findViewById(R.id.txt_amount);
-			holder.txt_phonenum = (TextView) arg1
+			holder.txt_amount = (TextView) convertView.findViewById(R.id.txt_amount);
+			holder.txt_phonenum = (TextView) convertView
 					.findViewById(R.id.txt_phonenum);
-			arg1.setTag(holder);
+			convertView.setTag(holder);
 		} else {
-			holder = (ExpenseAdapter$ViewHolder) arg1.getTag();
+			holder = (ExpenseAdapter$ViewHolder) convertView.getTag();
 		}
 		// Only state_date goes through DateUtil. The last date is shown as the raw string.
-		holder.txt_create_time.setText(DateUtil.formatDate(data.get(arg0).getState_date()));
-		holder.txt_last_time.setText(data.get(arg0).getLastDate());
-		holder.txt_amount.setText(AmountUtil.formatAmount(data.get(arg0).getAmount()));
-		holder.txt_phonenum.setText(data.get(arg0).getMobilenum());
+		holder.txt_create_time.setText(DateUtil.formatDate(data.get(position).getState_date()));
+		holder.txt_last_time.setText(data.get(position).getLastDate());
+		holder.txt_amount.setText(AmountUtil.formatAmount(data.get(position).getAmount()));
+		holder.txt_phonenum.setText(data.get(position).getMobilenum());
 
-		return arg1;
+		return convertView;
 	}
 }

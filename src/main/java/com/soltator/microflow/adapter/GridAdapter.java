@@ -35,41 +35,41 @@ public class GridAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		GridAdapter$ViewHolder holder = null;
-		if (arg1 == null) {
+		if (convertView == null) {
 			// 获取自定义布局view
 			holder = new GridAdapter$ViewHolder(this);
-			arg1 = listContainer.inflate(R.layout.item_data_plan, null);
-			holder.txt_name = (TextView) arg1.findViewById(R.id.flowtext);
-			holder.txt_money = (TextView) arg1.findViewById(R.id.txt_money);
-			holder.txt_oldprice = (TextView) arg1.findViewById(R.id.txt_oldprice);
-			holder.buynow_btn = (TextView) arg1.findViewById(R.id.buynow_btn);
+			convertView = listContainer.inflate(R.layout.item_data_plan, null);
+			holder.txt_name = (TextView) convertView.findViewById(R.id.flowtext);
+			holder.txt_money = (TextView) convertView.findViewById(R.id.txt_money);
+			holder.txt_oldprice = (TextView) convertView.findViewById(R.id.txt_oldprice);
+			holder.buynow_btn = (TextView) convertView.findViewById(R.id.buynow_btn);
 			// setFlags replaces every paint flag, so anti-aliasing is set again along with
 			// strike-through for the old price.
 			holder.txt_oldprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG |Paint.ANTI_ALIAS_FLAG );
-			holder.dl_horizontal = arg1.findViewById(R.id.dl_horizontal);
-			holder.dl_vertical = arg1.findViewById(R.id.dl_vertical);
-			arg1.setTag(holder);
+			holder.dl_horizontal = convertView.findViewById(R.id.dl_horizontal);
+			holder.dl_vertical = convertView.findViewById(R.id.dl_vertical);
+			convertView.setTag(holder);
 		} else {
-			holder = (GridAdapter$ViewHolder) arg1.getTag();
+			holder = (GridAdapter$ViewHolder) convertView.getTag();
 		}
 
-		holder.txt_name.setText(data.get(arg0).getSuit_name());
-		holder.txt_name.setTag(data.get(arg0).getSuit_id());//套餐id
-		holder.txt_money.setText(AmountUtil.formatAmount(data.get(arg0).getPrice()));
-		holder.txt_money.setTag(AmountUtil.formatDouble(Double.valueOf(data.get(arg0).getPrice())));//套餐价格
-		holder.txt_oldprice.setText(AmountUtil.formatAmount(data.get(arg0).getOrgprice()));
+		holder.txt_name.setText(data.get(position).getSuit_name());
+		holder.txt_name.setTag(data.get(position).getSuit_id());//套餐id
+		holder.txt_money.setText(AmountUtil.formatAmount(data.get(position).getPrice()));
+		holder.txt_money.setTag(AmountUtil.formatDouble(data.get(position).getPrice()));//套餐价格
+		holder.txt_oldprice.setText(AmountUtil.formatAmount(data.get(position).getOrgprice()));
 		// Index of the last item, kept at 0 for an empty list. For example, 5 plans give 4, so
 		// only position 4 hides the divider.
 		int length = getCount();
@@ -78,12 +78,12 @@ public class GridAdapter extends BaseAdapter {
 		}else{
 			length=0;
 		}
-		if(arg0>=length){// 最后一行 隐藏下划线
+		if(position>=length){// 最后一行 隐藏下划线
 			holder.dl_horizontal.setVisibility(View.INVISIBLE);
 		}else{
 			holder.dl_horizontal.setVisibility(View.VISIBLE);
 		}
-		return arg1;
+		return convertView;
 	}
 
 }

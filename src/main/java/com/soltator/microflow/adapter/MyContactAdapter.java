@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.soltator.microflow.R;
@@ -36,50 +35,47 @@ public class MyContactAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		// Returns the position itself, boxed, not the contact bean.
-		return arg0;
+		return position;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 
 		MyContactAdapter$ViewHolder holder = null;
-		if (arg1 == null) {
+		if (convertView == null) {
 			// 获取自定义布局view
 			holder = new MyContactAdapter$ViewHolder(this);
-			arg1 = listContainer.inflate(R.layout.item_contact, null);
-			holder.txt_name = (TextView) arg1.findViewById(R.id.txt_name);
-			holder.txt_phone = (TextView) arg1.findViewById(R.id.txt_phone);
-			holder.txt_image = (RoundImageView) arg1.findViewById(R.id.ico_avatar);
-			arg1.setTag(holder);
+			convertView = listContainer.inflate(R.layout.item_contact, null);
+			holder.txt_name = (TextView) convertView.findViewById(R.id.txt_name);
+			holder.txt_phone = (TextView) convertView.findViewById(R.id.txt_phone);
+			holder.txt_image = (RoundImageView) convertView.findViewById(R.id.ico_avatar);
+			convertView.setTag(holder);
 		} else {
-			holder = (MyContactAdapter$ViewHolder) arg1.getTag();
+			holder = (MyContactAdapter$ViewHolder) convertView.getTag();
 		}
        
-		holder.txt_name.setText(data.get(arg0).getRemark());
-		holder.txt_phone.setText(data.get(arg0).getMobilenum());
+		holder.txt_name.setText(data.get(position).getRemark());
+		holder.txt_phone.setText(data.get(position).getMobilenum());
 		// The name view's tag carries the contact's mobile number.
-		holder.txt_name.setTag(data.get(arg0).getMobilenum());
+		holder.txt_name.setTag(data.get(position).getMobilenum());
 		
-		holder.txt_image.setImageUrl(data.get(arg0).getFaceurl());
+		holder.txt_image.setImageUrl(data.get(position).getFaceurl());
 		
-		TextView phonename = (TextView) arg1.findViewById(R.id.txt_phone);
-		TextView text_up = (TextView) arg1.findViewById(R.id.btn_actoin);
-		TextView username = (TextView) arg1.findViewById(R.id.txt_name);
-		ImageView ico_avatar = (ImageView) arg1.findViewById(R.id.ico_avatar);
+		TextView text_up = (TextView) convertView.findViewById(R.id.btn_actoin);
 		
-		PhoneContactUserBean listitem = data.get(arg0);
+		PhoneContactUserBean listitem = data.get(position);
 		// A fresh listener is set on every bind, so a recycled row's button always refers to the
 		// contact now shown.
 		text_up.setOnClickListener(new ContactItemClickListener(this,listitem));
 			
-		return arg1;
+		return convertView;
 	}
 	
 	/**

@@ -36,39 +36,39 @@ public class MyGainAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		MyGainAdapter$ViewHolder holder = null;
 
-		if (arg1 == null) {
+		if (convertView == null) {
 			// 获取自定义布局view
 			holder = new MyGainAdapter$ViewHolder(this);
-			arg1 = listContainer.inflate(R.layout.item_mygain, null);
-			holder.type = (TextView) arg1.findViewById(R.id.type);
-			holder.time = (TextView) arg1.findViewById(R.id.time);
-			holder.num = (TextView) arg1.findViewById(R.id.num);
-			arg1.setTag(holder);
+			convertView = listContainer.inflate(R.layout.item_mygain, null);
+			holder.type = (TextView) convertView.findViewById(R.id.type);
+			holder.time = (TextView) convertView.findViewById(R.id.time);
+			holder.num = (TextView) convertView.findViewById(R.id.num);
+			convertView.setTag(holder);
 		} else {
-			holder = (MyGainAdapter$ViewHolder) arg1.getTag();
+			holder = (MyGainAdapter$ViewHolder) convertView.getTag();
 		}
-		holder.type.setText(data.get(arg0).getCategory());//收支类别
-		holder.time.setText(DateUtil.formatDate(data.get(arg0).getState_date()));//日期
-		holder.num.setText(AmountUtil.formatAmount(data.get(arg0).getFlow_amount()));//金额
+		holder.type.setText(data.get(position).getCategory());//收支类别
+		holder.time.setText(DateUtil.formatDate(data.get(position).getState_date()));//日期
+		holder.num.setText(AmountUtil.formatAmount(data.get(position).getFlow_amount()));//金额
 		// Only the exact category 收入 is drawn red. Any other category, null included, is green.
-		if ("收入".equals(data.get(arg0).getCategory())){
+		if ("收入".equals(data.get(position).getCategory())){
 			holder.num.setTextColor(Color.RED);
 		}else{
 			holder.num.setTextColor(Color.GREEN);
 		}
-		return arg1;
+		return convertView;
 	}
 }

@@ -29,11 +29,10 @@ class RoundImageDownloadTask extends AsyncTask<String, Void, String> {
     URL u;
     try {
       u = new URL(VolleyQSingleton.rewrite(this.url));
-      // Typed as Object, so it is cast to InputStream at each use.
-      Object in = null;
+      InputStream in = null;
       try {
         in = u.openStream();
-        Bitmap bitmap = BitmapFactory.decodeStream((InputStream) in);
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
         if (bitmap != null) {
           try {
             // Kept for saveBitmap in onPostExecute. It stays null when the stream fails or does
@@ -50,7 +49,7 @@ class RoundImageDownloadTask extends AsyncTask<String, Void, String> {
       } finally {
         try {
           if (in != null)
-            ((InputStream) in).close();
+            in.close();
         } catch (IOException ignored) {
         }
       }

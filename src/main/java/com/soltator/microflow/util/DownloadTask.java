@@ -12,7 +12,6 @@ class DownloadTask implements Runnable {
 	final UpdateManger update;
 
 	DownloadTask(UpdateManger updater) {
-		super();
 		this.update = updater;
 	}
 

@@ -1,7 +1,5 @@
 package com.soltator.microflow.util;
 
-import android.content.Context;
-
 import com.soltator.microflow.MicroFlowApp;
 import com.garnotra.common.controls.ProgressLineDialog;
 
@@ -17,7 +15,7 @@ class UpdateCancelListener implements ProgressLineDialog.OnNegativeListener {
 		updater.downloadCancelled = true;
 		updater.downloadDialog.dismiss();
 		if (updater.mustDown) {
-			MicroFlowApp.appManager.exitApp((Context) updater.context);
+			MicroFlowApp.appManager.exitApp(updater.context);
 		}
 
 	}

@@ -12,7 +12,6 @@ class UpdateHandler extends Handler {
 	final UpdateManger updater;
 
 	UpdateHandler(UpdateManger manager) {
-		super();
 		updater = manager;
 	}
 

@@ -8,7 +8,6 @@ class ZoomBackEndListener extends AnimatorListenerAdapter {
 	final ZoomBackListener owner;
 
 	ZoomBackEndListener(ZoomBackListener listener) {
-		super();
 		this.owner = listener;
 	}
 
