@@ -48,13 +48,13 @@ public class ChangeFlowAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ChangeFlowAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 
 		// Only new rows inflate and look up their child views. Recycled rows reuse the holder kept
 		// in the view's tag.
 		if (convertView == null) {
 			// 获取自定义布局view
-			holder = new ChangeFlowAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.item_contact_changeflow, null);
 			holder.icons = (ImageView) convertView.findViewById(R.id.cf_icons);
 			holder.time = (TextView) convertView.findViewById(R.id.time);
@@ -63,7 +63,7 @@ public class ChangeFlowAdapter extends BaseAdapter {
 			holder.describe = (TextView) convertView.findViewById(R.id.describe);
 			convertView.setTag(holder);
 		} else {
-			holder = (ChangeFlowAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		// Shows the first 16 characters of state_date. Dates of 15 characters or fewer show as
 		// empty, and a null date throws.
@@ -90,4 +90,18 @@ public class ChangeFlowAdapter extends BaseAdapter {
 		return convertView;
 	}
 
+	/**
+	 * Caches a row's child views in its tag, so findViewById runs once per inflated row.
+	 */
+	static final class ViewHolder {
+		final ChangeFlowAdapter adapter;
+		public ImageView icons;
+		public TextView type;
+		public TextView flownum;
+		public TextView describe;
+		public TextView time;
+		ViewHolder(ChangeFlowAdapter adapter) {
+			this.adapter = adapter;
+		}
+	}
 }

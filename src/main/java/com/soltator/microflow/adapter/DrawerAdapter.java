@@ -45,23 +45,35 @@ public class DrawerAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		DrawerAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 
 		// New cells are inflated and their views cached in the tag. Recycled cells reuse that
 		// holder and only get new data.
 		if (convertView == null) {
 			// 获取自定义布局view
-			holder = new DrawerAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.drawer_item_gridview, null);
 			holder.img_ico = (ImageView) convertView.findViewById(R.id.img_ico);
 			holder.txt_name = (TextView) convertView.findViewById(R.id.txt_name);
 			convertView.setTag(holder);
 		} else {
-			holder = (DrawerAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		holder.img_ico.setImageResource(data.get(position).getResId());
 		holder.txt_name.setText(data.get(position).getName());
 
 		return convertView;
+	}
+
+	/**
+	 * Icon and label views cached on each drawer cell's tag.
+	 */
+	static final class ViewHolder {
+		final DrawerAdapter adapter;
+		public ImageView img_ico;
+		public TextView txt_name;
+		ViewHolder(DrawerAdapter adapter) {
+			this.adapter = adapter;
+		}
 	}
 }

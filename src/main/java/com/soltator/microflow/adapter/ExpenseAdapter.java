@@ -46,13 +46,13 @@ public class ExpenseAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ExpenseAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 
 		// Views are looked up only when a row is first inflated. Recycled rows take the holder
 		// from the tag.
 		if (convertView == null) {
 			// 获取自定义布局view
-			holder = new ExpenseAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.item_expense, null);
 			holder.txt_create_time = (TextView) convertView
 					.findViewById(R.id.txt_create_time);
@@ -63,7 +63,7 @@ public class ExpenseAdapter extends BaseAdapter {
 					.findViewById(R.id.txt_phonenum);
 			convertView.setTag(holder);
 		} else {
-			holder = (ExpenseAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		// Only state_date goes through DateUtil. The last date is shown as the raw string.
 		holder.txt_create_time.setText(DateUtil.formatDate(data.get(position).getState_date()));
@@ -72,5 +72,19 @@ public class ExpenseAdapter extends BaseAdapter {
 		holder.txt_phonenum.setText(data.get(position).getMobilenum());
 
 		return convertView;
+	}
+
+	/**
+	 * Text views of one expense row, cached on the row's tag.
+	 */
+	static final class ViewHolder {
+		final ExpenseAdapter adapter;
+		public TextView txt_create_time;
+		public TextView txt_last_time;
+		public TextView txt_amount;
+		public TextView txt_phonenum;
+		ViewHolder(ExpenseAdapter adapter) {
+			this.adapter = adapter;
+		}
 	}
 }

@@ -46,10 +46,10 @@ public class GridAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		GridAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 		if (convertView == null) {
 			// 获取自定义布局view
-			holder = new GridAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.item_data_plan, null);
 			holder.txt_name = (TextView) convertView.findViewById(R.id.flowtext);
 			holder.txt_money = (TextView) convertView.findViewById(R.id.txt_money);
@@ -62,7 +62,7 @@ public class GridAdapter extends BaseAdapter {
 			holder.dl_vertical = convertView.findViewById(R.id.dl_vertical);
 			convertView.setTag(holder);
 		} else {
-			holder = (GridAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 
 		holder.txt_name.setText(data.get(position).getSuit_name());
@@ -86,4 +86,19 @@ public class GridAdapter extends BaseAdapter {
 		return convertView;
 	}
 
+	/**
+	 * Cached card views. dl_horizontal is the divider that is hidden on the last card.
+	 */
+	static final class ViewHolder {
+		final GridAdapter adapter;
+		public TextView txt_name;
+		public TextView txt_money;
+		public TextView txt_oldprice;
+		public TextView buynow_btn;
+		public View dl_horizontal;
+		public View dl_vertical;
+		ViewHolder(GridAdapter adapter) {
+			this.adapter = adapter;
+		}
+	}
 }

@@ -48,17 +48,17 @@ public class MyContactAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		MyContactAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 		if (convertView == null) {
 			// 获取自定义布局view
-			holder = new MyContactAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.item_contact, null);
 			holder.txt_name = (TextView) convertView.findViewById(R.id.txt_name);
 			holder.txt_phone = (TextView) convertView.findViewById(R.id.txt_phone);
 			holder.txt_image = (RoundImageView) convertView.findViewById(R.id.ico_avatar);
 			convertView.setTag(holder);
 		} else {
-			holder = (MyContactAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
        
 		holder.txt_name.setText(data.get(position).getRemark());
@@ -83,5 +83,18 @@ public class MyContactAdapter extends BaseAdapter {
 	 */
 	public void setDealThis(ContactSelectListener dealThis) {
 		this.dealThis = dealThis;
+	}
+
+	/**
+	 * Name, phone and round avatar views cached for one contact row.
+	 */
+	static final class ViewHolder {
+		final MyContactAdapter adapter;
+		public RoundImageView txt_image;
+		public TextView txt_name;
+		public TextView txt_phone;
+		ViewHolder(MyContactAdapter adapter) {
+			this.adapter = adapter;
+		}
 	}
 }

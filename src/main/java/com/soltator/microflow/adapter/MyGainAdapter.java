@@ -47,18 +47,18 @@ public class MyGainAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		MyGainAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 
 		if (convertView == null) {
 			// 获取自定义布局view
-			holder = new MyGainAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.item_mygain, null);
 			holder.type = (TextView) convertView.findViewById(R.id.type);
 			holder.time = (TextView) convertView.findViewById(R.id.time);
 			holder.num = (TextView) convertView.findViewById(R.id.num);
 			convertView.setTag(holder);
 		} else {
-			holder = (MyGainAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		holder.type.setText(data.get(position).getCategory());//收支类别
 		holder.time.setText(DateUtil.formatDate(data.get(position).getState_date()));//日期
@@ -70,5 +70,18 @@ public class MyGainAdapter extends BaseAdapter {
 			holder.num.setTextColor(Color.GREEN);
 		}
 		return convertView;
+	}
+
+	/**
+	 * Views cached on each gain row's tag and filled on every bind.
+	 */
+	static final class ViewHolder {
+		final MyGainAdapter adapter;
+		public TextView type;//收支类别
+		public TextView time;//时间
+		public TextView num;//金额
+		ViewHolder(MyGainAdapter adapter) {
+			this.adapter = adapter;
+		}
 	}
 }

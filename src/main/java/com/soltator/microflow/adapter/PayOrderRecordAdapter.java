@@ -51,12 +51,12 @@ public class PayOrderRecordAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		PayOrderRecordAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 		// Inflate and look up views only when no recycled row is passed in. A recycled row already
 		// carries its holder in its tag.
 		if (convertView == null) {
 			// 获取list_item布局文件的视图
-			holder = new PayOrderRecordAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.activity_order_record_item, null);
 
 			holder.txt_create_time = (TextView) convertView
@@ -79,7 +79,7 @@ public class PayOrderRecordAdapter extends BaseAdapter {
 					.findViewById(R.id.img_del);
 			convertView.setTag(holder);
 		} else {
-			holder = (PayOrderRecordAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 
 		holder.txt_create_time.setText(DateUtil.formatTime(data.get(position).getCreate_time()));
@@ -144,4 +144,27 @@ public class PayOrderRecordAdapter extends BaseAdapter {
 		payClickListener = listener;
 	}
 
+	/**
+	 * Caches a row's views so findViewById runs once per inflated row. It is stored in that row view's
+	 * tag.
+	 */
+	static final class ViewHolder {
+		public TextView txt_create_time; 		// 申请时间
+		public TextView txt_money; 				// 共计
+		public TextView txt_amount; 			// 值额度
+		public TextView txt_name; 				// 流量周期名称
+		public TextView txt_pay_state; 			// 状态
+		public TextView txt_pay_time; 			// 支付时间
+		public TextView txt_pay; 				// 立即支付
+		public TextView txt_cancel; 			// 取消
+		/**
+		 * Delete icon, visible unless the item state is "删除".
+		 */
+		public ImageView img_del;
+		final PayOrderRecordAdapter adapter;
+
+		ViewHolder(PayOrderRecordAdapter adapter) {
+			this.adapter = adapter;
+		}
+	}
 }

@@ -45,10 +45,10 @@ public class PhoneContactAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final PhoneContactAdapter$ViewHolder holder;
+		final ViewHolder holder;
 		// Inflate and find views only when there is no recycled row to reuse.
 		if (convertView == null) {
-			holder = new PhoneContactAdapter$ViewHolder(this);
+			holder = new ViewHolder(this);
 			convertView = listContainer.inflate(R.layout.activity_phone_contact_item, null);
 
 			holder.txt_name = (TextView) convertView
@@ -57,7 +57,7 @@ public class PhoneContactAdapter extends BaseAdapter {
 					.findViewById(R.id.txt_phone);
 			convertView.setTag(holder);
 		} else {
-			holder = (PhoneContactAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 
 		holder.txt_name.setText(data.get(position).getRemark());
@@ -67,5 +67,18 @@ public class PhoneContactAdapter extends BaseAdapter {
 		holder.txt_name.setTag(data.get(position).getMobilenum());
 
 		return convertView;
+	}
+
+	/**
+	 * Holds a contact row's two text views. It is kept in the row's tag.
+	 */
+	static final class ViewHolder {
+		public TextView txt_name; 				// 名字
+		public TextView txt_phone; 				// 电话号码
+		final PhoneContactAdapter adapter;
+
+		ViewHolder(PhoneContactAdapter adapter) {
+			this.adapter = adapter;
+		}
 	}
 }
