@@ -172,7 +172,7 @@ public class BaseActivity extends Activity {
 		if (!(viewParent instanceof FrameLayout)) {
 			return;
 		}
-		final FrameLayout _view = (FrameLayout) viewParent;
+		final FrameLayout guideFrame = (FrameLayout) viewParent;
 		if (!guideEnabled) {
 			return;
 		}
@@ -194,9 +194,9 @@ public class BaseActivity extends Activity {
 		final Button btnFinishbt = new Button(this);
 		btnFinishbt.setBackgroundResource(R.drawable.btn_nextre);
 
-		btnNextbt.setOnClickListener(new BaseGuideResetListener(this, guideImageView, _view, btnNextbt, btnFinishbt));
+		btnNextbt.setOnClickListener(new BaseGuideResetListener(this, guideImageView, guideFrame, btnNextbt, btnFinishbt));
 
-		btnFinishbt.setOnClickListener(new BaseGuideDismissListener(this, _view, btnNextbt, btnFinishbt, guideImageView));
+		btnFinishbt.setOnClickListener(new BaseGuideDismissListener(this, guideFrame, btnNextbt, btnFinishbt, guideImageView));
 
 		btnNextReLayoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
 		guideImageViewLayoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
@@ -211,9 +211,9 @@ public class BaseActivity extends Activity {
 		guideImageView.setScaleType(ScaleType.FIT_XY);
 
 		guideImageView.setImageResource(guideImageIds[guideIndex]);
-		guideImageView.setOnClickListener(new BaseGuideNextListener(this, _view, btnNextbt,
+		guideImageView.setOnClickListener(new BaseGuideNextListener(this, guideFrame, btnNextbt,
 				guideImageViewLayoutParams, btnFinishbt, btnNextReLayoutParams, guideImageView));
-		_view.addView(guideImageView);
+		guideFrame.addView(guideImageView);
 		guideShownCount++;
 	}
 
@@ -411,11 +411,11 @@ public class BaseActivity extends Activity {
 		super.onResume();
 		checkNetwork();
 		if (TextUtils.isEmpty(getMyPhoneNum())) {
-			InfoDialog idio = new InfoDialog(this);
-			idio.setMsg("没有获取到有效手机号码！");
-			idio.setCancelable(false);
-			idio.setOnPositiveListener(new BasePositiveListener(this));
-			idio.show();
+			InfoDialog dialog = new InfoDialog(this);
+			dialog.setMsg("没有获取到有效手机号码！");
+			dialog.setCancelable(false);
+			dialog.setOnPositiveListener(new BasePositiveListener(this));
+			dialog.show();
 		}
 
 	}

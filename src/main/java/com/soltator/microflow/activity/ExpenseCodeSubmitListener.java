@@ -13,6 +13,6 @@ class ExpenseCodeSubmitListener implements InputGetCodeVerifyCallback {
 	public void onVerify(String code) {
 		// Locks the code dialog while the code is verified. The response handlers unlock it.
 		activity.codeDialog.setVerifyClickable(false);
-		activity.verifyCode(code, mobile);
+		activity.submitCharge(code, mobile);
 	}
 }

@@ -60,7 +60,7 @@ public class FlowExpenseActivity extends BaseActivity {
 	
 	
 	/** 提交流量转存 */
-	final void verifyCode(String code, String mobile){
+	final void submitCharge(String code, String mobile){
 		
 		params.clear();
 		params.put("action", "userete");
@@ -92,7 +92,7 @@ public class FlowExpenseActivity extends BaseActivity {
 		
 	}
 	
-	final void requestVerifyCode(String mobile){
+	final void showVerifyCodeDialog(String mobile){
 		
 		codeDialog = new InputGetCodeDialog(this);
 		codeDialog.setHeading("提示");

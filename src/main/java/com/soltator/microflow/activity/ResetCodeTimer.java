@@ -23,11 +23,11 @@ class ResetCodeTimer extends CountDownTimer {
     	   activity.getCodeButton.setClickable(false);
     	   // The cast happens before the division, which is fine for the 60000 ms this is started
     	   // with.
-    	   int min=(int) millisUntilFinished / 1000;
+    	   int seconds=(int) millisUntilFinished / 1000;
     	   String info="";
     	   // The dot count cycles with the seconds left: 59 gives "", 58 ".", 57 "..", 56 "...",
     	   // then it repeats.
-    	   switch (min%4){
+    	   switch (seconds%4){
 			case 0:
 				info="...";
 				break;
@@ -42,6 +42,6 @@ class ResetCodeTimer extends CountDownTimer {
 				break;
 			default:break;
     	   }
-           activity.getCodeButton.setText("已发送验证码["+min+info+"]");
+           activity.getCodeButton.setText("已发送验证码["+seconds+info+"]");
       }
    }

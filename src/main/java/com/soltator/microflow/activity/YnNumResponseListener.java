@@ -18,7 +18,7 @@ class YnNumResponseListener implements Response.Listener<VifyYnNumBean> {
 			// number.
 			if ("1".equals(response.getIsyn())) {
 				// it's yn phone num
-				activity.requestVerifyCode(number);
+				activity.showVerifyCodeDialog(number);
 			} else {
 				// not yn num
 				activity.showInfoDialog("不能充入非云南电信号码!");
